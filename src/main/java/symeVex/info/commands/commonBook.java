@@ -1,0 +1,33 @@
+package symeVex.info.commands;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.Sound;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+import symeVex.ConfigManager;
+
+@SuppressWarnings("deprecation")
+public class commonBook implements Listener, CommandExecutor {
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+        Player player = (Player) sender;
+        ItemStack commonBook = new ItemStack(Material.BOOK);
+        ItemMeta commonBookMeta = commonBook.getItemMeta();
+        String commonName = ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("BookOptions.Common.Name"));
+        commonBookMeta.setDisplayName(commonName);
+        commonBook.setItemMeta(commonBookMeta);
+        if (player.hasPermission("random.commonBook")) {
+            player.getInventory().addItem(commonBook);
+            player.playSound(player.getLocation(), Sound.EXPLODE, 10.0F, 0.0F);
+            return true;
+        } else
+            return true;
+    }
+}

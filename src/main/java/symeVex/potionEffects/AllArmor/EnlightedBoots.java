@@ -1,0 +1,82 @@
+package symeVex.potionEffects.AllArmor;
+
+import java.util.Random;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+
+/**
+ * Listener that sometimes heals a player hit by another player while wearing Enlighted boots; the
+ * heal chance rises with the tier.
+ */
+public class EnlightedBoots implements Listener {
+
+	@EventHandler
+	private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
+		Random r = new Random();
+		int randomChance = 100;
+		// A value from 0 to 99, so the "<= 8" check passes 9 times in 100, roughly a 9% chance.
+		int randomDropNumber = r.nextInt(randomChance);
+
+		Entity entity = event.getEntity();
+		Entity damager = event.getDamager();
+
+		// Only player-on-player hits count; a mob or a projectile as the damager ends the handler
+		// here.
+		if(!(entity instanceof Player && damager instanceof Player)) {
+			return;
+		}
+		if(damager instanceof Player && entity instanceof Player) {
+			Player player = (Player)entity;
+			if(player.getInventory().getBoots() == null) {
+				return;
+			}
+			if(!player.getInventory().getBoots().hasItemMeta()) {
+				return;
+			}
+			if(!player.getInventory().getBoots().getItemMeta().hasLore()) {
+				return;
+			}
+			if(player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.AQUA + "Enlighted I") && randomDropNumber <= 8) {
+				if(player.getHealth() + 2 <= 20) {
+					player.setHealth(player.getHealth() + 2);
+				}
+				else if(player.getHealth() > 40) {
+					return;
+				}
+				else if(player.getHealth() + 2 >= 20) {
+					player.setHealth(player.getHealth() + 2);
+				}
+			}
+			else if(player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.YELLOW + "Enlighted II") && randomDropNumber <= 9) {
+				if(player.getHealth() + 4 <= 20) {
+					player.setHealth(player.getHealth() + 4);
+				}
+				else if(player.getHealth() > 40) {
+					return;
+				}
+				else if(player.getHealth() + 4 >= 20) {
+					player.setHealth(player.getHealth() + 4);
+				}
+			}
+			else if(player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.GOLD + "Enlighted III") && randomDropNumber <= 10) {
+				if(player.getHealth() + 6 <= 20) {
+					player.setHealth(player.getHealth() + 6);
+				}
+				else if(player.getHealth() > 40) {
+					return;
+				}
+				else if(player.getHealth() + 6 >= 20) {
+					player.setHealth(player.getHealth() + 6);
+				}
+			}
+		}
+		else {
+			return;
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package symeVex.potionEffects.AllArmor;
+
+import java.util.Random;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+
+public class EnlightedHelmet implements Listener {
+
+	@EventHandler
+	private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
+		Random r = new Random();
+		int randomChance = 100;
+		int randomDropNumber = r.nextInt(randomChance);
+
+		Entity entity = event.getEntity();
+		Entity damager = event.getDamager();
+
+
+		// Only player-on-player hits count, so hits from mobs and projectiles are ignored.
+		if(!(entity instanceof Player && damager instanceof Player)) {
+			return;
+		}
+		if(damager instanceof Player && entity instanceof Player) {
+			Player player = (Player)entity;
+			if(player.getInventory().getHelmet() == null) {
+				return;
+			}
+			if(!player.getInventory().getHelmet().hasItemMeta()) {
+				return;
+			}
+			if(!player.getInventory().getHelmet().getItemMeta().hasLore()) {
+				return;
+			}
+			// The tiers are tried in order, and only the first lore line that matches applies.
+			if(player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.AQUA + "Enlighted I") && randomDropNumber <= 8) {
+				if(player.getHealth() + 2 <= 20) {
+					player.setHealth(player.getHealth() + 2);
+				}
+				else if(player.getHealth() > 40) {
+					return;
+				}
+				else if(player.getHealth() + 2 >= 20) {
+					player.setHealth(player.getHealth() + 2);
+				}
+			}
+			else if(player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.YELLOW + "Enlighted II") && randomDropNumber <= 9) {
+				if(player.getHealth() + 4 <= 20) {
+					player.setHealth(player.getHealth() + 4);
+				}
+				else if(player.getHealth() > 40) {
+					return;
+				}
+				else if(player.getHealth() + 4 >= 20) {
+					player.setHealth(player.getHealth() + 4);
+				}
+			}
+			else if(player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.GOLD + "Enlighted III") && randomDropNumber <= 10) {
+				if(player.getHealth() + 6 <= 20) {
+					player.setHealth(player.getHealth() + 6);
+				}
+				else if(player.getHealth() > 40) {
+					return;
+				}
+				else if(player.getHealth() + 6 >= 20) {
+					player.setHealth(player.getHealth() + 6);
+				}
+			}
+		}
+		else {
+			return;
+		}
+	}
+}

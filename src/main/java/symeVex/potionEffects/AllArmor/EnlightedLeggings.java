@@ -1,0 +1,81 @@
+package symeVex.potionEffects.AllArmor;
+
+import java.util.Random;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+
+/**
+ * Listener giving the leggings version of the Enlighted heal, with the same chances and amounts as
+ * the boots.
+ */
+public class EnlightedLeggings implements Listener {
+	
+	@EventHandler
+	private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
+		Random r = new Random();
+		int randomChance = 100;
+		int randomDropNumber = r.nextInt(randomChance);
+		
+		Entity entity = event.getEntity();
+		Entity damager = event.getDamager();
+		
+		if(!(entity instanceof Player && damager instanceof Player)) {
+			return;
+		}
+		if(damager instanceof Player && entity instanceof Player) {
+			Player player = (Player)entity;
+			if(player.getInventory().getLeggings() == null) {
+				return;
+			}
+			if(!player.getInventory().getLeggings().hasItemMeta()) {
+				return;
+			}
+			if(!player.getInventory().getLeggings().getItemMeta().hasLore()) {
+				return;
+			}
+			// A heal of 2, 4 or 6 health per tier goes through only when the roll is at or below
+			// the tier limit.
+			if(player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.AQUA + "Enlighted I") && randomDropNumber <= 8) {
+				if(player.getHealth() + 2 <= 20) {
+					player.setHealth(player.getHealth() + 2);
+				}
+				else if(player.getHealth() > 40) {
+					return;
+				}
+				else if(player.getHealth() + 2 >= 20) {
+					player.setHealth(player.getHealth() + 2);
+				}
+			}
+			else if(player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.YELLOW + "Enlighted II") && randomDropNumber <= 9) {
+				if(player.getHealth() + 4 <= 20) {
+					player.setHealth(player.getHealth() + 4);
+				}
+				else if(player.getHealth() > 40) {
+					return;
+				}
+				else if(player.getHealth() + 4 >= 20) {
+					player.setHealth(player.getHealth() + 4);
+				}
+			}
+			else if(player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.GOLD + "Enlighted III") && randomDropNumber <= 10) {
+				if(player.getHealth() + 6 <= 20) {
+					player.setHealth(player.getHealth() + 6);
+				}
+				else if(player.getHealth() > 40) {
+					return;
+				}
+				else if(player.getHealth() + 6 >= 20) {
+					player.setHealth(player.getHealth() + 6);
+				}
+			}
+		}
+		else {
+			return;
+		}
+	}
+}

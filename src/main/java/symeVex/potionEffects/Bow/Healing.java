@@ -1,0 +1,46 @@
+package symeVex.potionEffects.Bow;
+
+import java.util.Random;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Damageable;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.HumanEntity;
+import org.bukkit.entity.Player;
+import org.bukkit.entity.Projectile;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.ProjectileHitEvent;
+
+/**
+ * Intended to heal when a player's arrow hits a player.
+ */
+public class Healing implements Listener {
+
+    @EventHandler
+    private void playerEvent(ProjectileHitEvent event) {
+        Projectile p = event.getEntity();
+        Entity entity = event.getEntity();
+
+        Random random = new Random();
+        int randomChance = 100;
+        // Rolls 0 to 99, so "<= 100" always passes.
+        int DROP_NUMBER = random.nextInt(randomChance);
+
+        if (!(p.getShooter() instanceof Player)) {
+            return;
+        }
+        // Only continues when the hit entity is a Player.
+        if (p.getShooter() instanceof Player && entity instanceof Player) {
+            Player player = (Player) p.getShooter();
+            if (player.getInventory().getItemInHand() == null || !player.getInventory().getItemInHand().hasItemMeta() || !player.getInventory().getItemInHand().getType().name().endsWith("BOW")) {
+                return;
+            }
+            // Lore is read without a hasLore() check.
+            if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.GREEN + "Healing I") && DROP_NUMBER <= 100) {
+                ((HumanEntity) p).setHealth(((Damageable) p).getHealth() + 4);
+                System.out.println("Works");
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package symeVex.potionEffects;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.inventory.PlayerInventory;
+import org.bukkit.potion.PotionEffectType;
+
+public class OverloadREMOVE implements Listener {
+	
+	/**
+	 * Re-checked on every move. HEALTH_BOOST is removed in only two cases: no armour piece has
+	 * item meta, or only the boots have meta and their lore lacks every Overload line.
+	 */
+	@EventHandler
+	private void playerMoveEvent(PlayerMoveEvent event) {
+		Player player = event.getPlayer();
+		PlayerInventory inv = player.getInventory();
+		
+		if ((inv.getHelmet() == null) || !(inv.getHelmet().hasItemMeta())) {
+			if ((inv.getChestplate() == null) || !(inv.getChestplate().hasItemMeta())) {
+				if ((inv.getLeggings() == null) || !(inv.getLeggings().hasItemMeta())) {
+					if ((inv.getBoots() == null) || !(inv.getBoots().hasItemMeta())) {
+						// if the player has the Potion Effect,
+						if (player.hasPotionEffect(PotionEffectType.HEALTH_BOOST)) {
+							//removes the potion effect
+							player.removePotionEffect(PotionEffectType.HEALTH_BOOST);
+						}
+						else {
+							// The removal is also issued when the effect is absent, which leaves
+							// the player unchanged.
+							player.removePotionEffect(PotionEffectType.HEALTH_BOOST);
+						}
+					}
+					else {
+						// Helmet, chestplate and leggings are all empty or meta-less here, so only
+						// the boots' lore decides. Boots without lore also lose the effect.
+						if ((inv.getBoots() == null) || !(inv.getBoots().hasItemMeta()) || !(inv.getBoots().getItemMeta().hasLore()) || !(inv.getBoots().getItemMeta().getLore().contains(ChatColor.AQUA + "Overload I")) && !(inv.getBoots().getItemMeta().getLore().contains(ChatColor.YELLOW + "Overload II")) && !(inv.getBoots().getItemMeta().getLore().contains(ChatColor.GOLD + "Overload III"))) {
+							player.removePotionEffect(PotionEffectType.HEALTH_BOOST);
+						}
+					}
+				}
+				else {
+					// Leggings have meta but the helmet and chestplate do not, and this branch
+					// never removes the effect.
+					if ((inv.getLeggings() != null) && inv.getLeggings().hasItemMeta() && inv.getLeggings().getItemMeta().hasLore() && !(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.AQUA + "Overload I")) && !(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.YELLOW + "Overload II")) && !(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.GOLD + "Overload III"))) {
+						// the effect stays
+					}
+				}
+			}
+			else {
+				// With a chestplate that has meta, the effect is kept whatever its lore says.
+				if (inv.getChestplate().getItemMeta().hasLore() && !(inv.getChestplate().getItemMeta().getLore().contains(ChatColor.AQUA + "Overload I")) && !(inv.getChestplate().getItemMeta().getLore().contains(ChatColor.YELLOW + "Overload II")) && !(inv.getChestplate().getItemMeta().getLore().contains(ChatColor.GOLD + "Overload III"))) {
+					// the effect stays
+				}
+			}
+		}
+		else {
+			// with a helmet that has item meta the lore is only checked, nothing is removed
+			if ((inv.getHelmet() != null) && inv.getHelmet().hasItemMeta() && inv.getHelmet().getItemMeta().hasLore()) {
+				if (!(inv.getHelmet().getItemMeta().getLore().contains(ChatColor.AQUA + "Overload I")) && !(inv.getHelmet().getItemMeta().getLore().contains(ChatColor.YELLOW + "Overload II")) && !(inv.getHelmet().getItemMeta().getLore().contains(ChatColor.GOLD + "Overload III"))) {
+					if ((inv.getChestplate() != null) && inv.getChestplate().getItemMeta().hasLore()) {
+						// This matches only if the chestplate lore holds all five lines at once,
+						// and its body is empty.
+						if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.AQUA + "Overload I") && inv.getChestplate().getItemMeta().getLore().contains(ChatColor.AQUA + "Overload II") && inv.getChestplate().getItemMeta().getLore().contains(ChatColor.YELLOW + "Overload III") && inv.getChestplate().getItemMeta().getLore().contains(ChatColor.YELLOW + "Overload IV") && inv.getChestplate().getItemMeta().getLore().contains(ChatColor.GOLD + "Overload V")) {
+						}
+					}
+					else if ((inv.getLeggings() != null) && inv.getLeggings().getItemMeta().hasLore()) {
+						if (!(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.AQUA + "Overload I")) && !(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.YELLOW + "Overload II")) && !(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.GOLD + "Overload III"))) {
+						}
+					}
+				}
+				else if (!(inv.getHelmet().getItemMeta().getLore().contains(ChatColor.AQUA + "Overload I")) && !(inv.getHelmet().getItemMeta().getLore().contains(ChatColor.YELLOW + "Overload II")) && !(inv.getHelmet().getItemMeta().getLore().contains(ChatColor.GOLD + "Overload III"))) {
+					// This else-if tests the same helmet condition the first branch already
+					// failed, so it is never entered.
+					if ((inv.getChestplate() != null) && inv.getChestplate().hasItemMeta()) {
+						if (!(inv.getChestplate().getItemMeta().getLore().contains(ChatColor.AQUA + "Overload I")) && !(inv.getChestplate().getItemMeta().getLore().contains(ChatColor.YELLOW + "Overload II")) && !(inv.getChestplate().getItemMeta().getLore().contains(ChatColor.GOLD + "Overload III"))) {
+							if ((inv.getLeggings() != null) && inv.getLeggings().hasItemMeta()) {
+								if (!(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.AQUA + "Overload I")) && !(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.YELLOW + "Overload II")) && !(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.GOLD + "Overload III"))) {
+									if ((inv.getBoots() != null) && inv.getBoots().hasItemMeta()) {
+										if (!(inv.getBoots().getItemMeta().getLore().contains(ChatColor.AQUA + "Overload I")) && !(inv.getBoots().getItemMeta().getLore().contains(ChatColor.YELLOW + "Overload II")) && !(inv.getBoots().getItemMeta().getLore().contains(ChatColor.GOLD + "Overload III"))) {
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

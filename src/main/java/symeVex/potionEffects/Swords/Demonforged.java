@@ -1,0 +1,79 @@
+package symeVex.potionEffects.Swords;
+
+import java.util.Random;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+
+/**
+ * Player-versus-player only: a sword with a "Demonforged" lore tier may change durability on all
+ * four armor pieces of the victim.
+ */
+public class Demonforged implements Listener {
+
+    @EventHandler
+    private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
+        Entity entity = event.getEntity();
+        Entity damager = event.getDamager();
+        // The cast to Player further down depends on this check.
+        if (!(entity instanceof Player)) return;
+        if (!(damager instanceof Player)) return;
+            Player player = (Player) damager;
+            Random random = new Random();
+            int randomChance = 100;
+            int randomNumber = random.nextInt(randomChance);
+            if (!player.getItemInHand().getType().name().endsWith("SWORD")) return;
+            if (!player.getItemInHand().hasItemMeta() || !player.getItemInHand().getItemMeta().hasLore()) return;
+            if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.GREEN + "Demonforged I")){
+                // Each armor slot is dereferenced directly, so the victim must wear all four
+                // pieces for this block to complete.
+                if (randomNumber<= 8){
+                    ((Player) entity).getInventory().getHelmet().setDurability((short)((int)(((Player) entity).getInventory().getHelmet().getDurability() - 1.5)));
+                    ((Player) entity).getInventory().getChestplate().setDurability((short)((int)(((Player) entity).getInventory().getHelmet().getDurability() - 1.5)));
+                    ((Player) entity).getInventory().getLeggings().setDurability((short)((int)(((Player) entity).getInventory().getHelmet().getDurability() - 1.5)));
+                    ((Player) entity).getInventory().getBoots().setDurability((short)((int) (((Player) entity).getInventory().getHelmet().getDurability() - 1.5)));
+                    return;
+                }
+            }
+            if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Demonforged II")){
+                if (randomNumber<= 9){
+                    ((Player) entity).getInventory().getHelmet().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() - 2));
+                    ((Player) entity).getInventory().getChestplate().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() - 2));
+                    ((Player) entity).getInventory().getLeggings().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() - 2));
+                    ((Player) entity).getInventory().getBoots().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() - 2));
+                    return;
+                }
+            }
+            if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Demonforged III")){
+                if (randomNumber<= 10){
+                    ((Player) entity).getInventory().getHelmet().setDurability((short)((int)(((Player) entity).getInventory().getHelmet().getDurability() - 2.5)));
+                    ((Player) entity).getInventory().getChestplate().setDurability((short)((int)(((Player) entity).getInventory().getHelmet().getDurability() - 2.5)));
+                    ((Player) entity).getInventory().getLeggings().setDurability((short)((int)(((Player) entity).getInventory().getHelmet().getDurability() - 2.5)));
+                    ((Player) entity).getInventory().getBoots().setDurability((short)((int)(((Player) entity).getInventory().getHelmet().getDurability() - 2.5)));
+                    return;
+                }
+            }
+            if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Demonforged IV")){
+                if (randomNumber<= 11){
+                    ((Player) entity).getInventory().getHelmet().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() - 3));
+                    ((Player) entity).getInventory().getChestplate().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() - 3));
+                    ((Player) entity).getInventory().getLeggings().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() - 3));
+                    ((Player) entity).getInventory().getBoots().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() - 3));
+                    return;
+                }
+            }
+            if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.GOLD + "Demonforged V")){
+                if (randomNumber<= 12){
+                    ((Player) entity).getInventory().getHelmet().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() - 4));
+                    ((Player) entity).getInventory().getChestplate().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() - 4));
+                    ((Player) entity).getInventory().getLeggings().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() - 4));
+                    ((Player) entity).getInventory().getBoots().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() - 4));
+                    return;
+                }
+            }
+        }
+    }
