@@ -1,0 +1,271 @@
+// Stand-in for the Bukkit 1.8 API: the example host's players.
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Effect;
+import org.bukkit.GameMode;
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.Server;
+import org.bukkit.Sound;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Damageable;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.block.BlockDamageEvent;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.event.entity.PlayerDeathEvent;
+import org.bukkit.event.entity.ProjectileHitEvent;
+import org.bukkit.event.entity.ProjectileLaunchEvent;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.InventoryView;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.PlayerInventory;
+
+/** A player: it records what it is sent, and its actions fire the events that a server fires for a client's. */
+public class StandInPlayer extends StandInLivingEntity implements Player {
+    private final Server server;
+    private final String name;
+    private final boolean op;
+    private final PlayerInventory inventory = new PlayerInventory(this);
+    private ItemStack cursor;
+    private GameMode gameMode = GameMode.SURVIVAL;
+    private final Inventory crafting = new Inventory(this, 5, "container.crafting");
+    private Inventory openChest;
+    private final List<String> messages = new ArrayList<String>();
+    private final List<Sound> sounds = new ArrayList<Sound>();
+    private final List<Effect> shownEffects = new ArrayList<Effect>();
+
+    public StandInPlayer(Server server, String name, boolean op, Location location) {
+        super(EntityType.PLAYER, location);
+        this.server = server;
+        this.name = name;
+        this.op = op;
+    }
+
+    /** The text with each colour code shown by name, e.g. "{GREEN}Hi". */
+    public static String readable(String text) {
+        for (ChatColor color : ChatColor.values()) {
+            text = text == null ? null : text.replace(color.toString(), "{" + color.name() + "}");
+        }
+        return text;
+    }
+
+    /** Every message received, raw (with colour codes). */
+    public List<String> getMessages() {
+        return messages;
+    }
+
+    public List<Sound> getSounds() {
+        return sounds;
+    }
+
+    public List<Effect> getEffects() {
+        return shownEffects;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDisplayName() {
+        return name;
+    }
+
+    public void sendMessage(String message) {
+        messages.add(message);
+        System.out.println("[" + name + "] " + readable(message));
+    }
+
+    public boolean isOp() {
+        return op;
+    }
+
+    public boolean hasPermission(String permission) {
+        return op || server.hasDefaultPermission(permission);
+    }
+
+    /** Nothing to do: the stand-in has no client whose view could be out of date. */
+    public void updateInventory() {
+    }
+
+    public void playSound(Location location, Sound sound, float volume, float pitch) {
+        sounds.add(sound);
+    }
+
+    public <T> void playEffect(Location location, Effect effect, T data) {
+        shownEffects.add(effect);
+    }
+
+    public PlayerInventory getInventory() {
+        return inventory;
+    }
+
+    public ItemStack getItemInHand() {
+        return inventory.getItemInHand();
+    }
+
+    public void setItemInHand(ItemStack item) {
+        inventory.setItemInHand(item);
+    }
+
+    public ItemStack getItemOnCursor() {
+        return cursor == null ? new ItemStack(Material.AIR) : cursor;
+    }
+
+    public void setItemOnCursor(ItemStack item) {
+        cursor = item == null || item.getType() == Material.AIR ? null : item.clone();
+    }
+
+    public GameMode getGameMode() {
+        return gameMode;
+    }
+
+    public void setGameMode(GameMode mode) {
+        gameMode = mode;
+    }
+
+    public InventoryView openInventory(Inventory chest) {
+        openChest = chest;
+        return getOpenInventory();
+    }
+
+    /** Closes the open chest; the cursor's item goes back into the inventory. */
+    public void closeInventory() {
+        openChest = null;
+        if (cursor != null) {
+            inventory.addItem(cursor);
+            cursor = null;
+        }
+    }
+
+    public InventoryView getOpenInventory() {
+        return new InventoryView(openChest != null ? openChest : crafting);
+    }
+
+    /** The server fires PlayerDeathEvent, then the player respawns where it stood. */
+    @Override
+    protected void die() {
+        fire(new PlayerDeathEvent(this, new ArrayList<ItemStack>(), 0));
+        reset();
+    }
+
+    private void fire(Event event) {
+        server.getPluginManager().callEvent(event);
+    }
+
+    public void rightClick() {
+        ItemStack hand = inventory.getItemInHand();
+        fire(new PlayerInteractEvent(this, Action.RIGHT_CLICK_AIR, hand.getType() == Material.AIR ? null : hand));
+    }
+
+    public void hold(int slot) {
+        inventory.setHeldItemSlot(slot);
+    }
+
+    /** Swaps an own inventory slot with the cursor, with no event. */
+    public void pick(int slot) {
+        ItemStack item = inventory.getItem(slot);
+        inventory.setItem(slot, cursor);
+        cursor = item;
+    }
+
+    /** Clicks a slot of the open chest (else of the own inventory); unless cancelled, it and the cursor swap or merge. */
+    public void click(int slot) {
+        Inventory clicked = openChest != null ? openChest : inventory;
+        if (slot < 0 || slot >= clicked.getSize()) {
+            System.out.println("No slot " + slot + " in " + clicked.getTitle());
+            return;
+        }
+        InventoryClickEvent event = new InventoryClickEvent(this, clicked, slot);
+        fire(event);
+        if (event.isCancelled()) {
+            return;
+        }
+        ItemStack here = clicked.getItem(slot);
+        if (here != null && cursor != null && here.isSimilar(cursor)) {
+            int move = Math.min(cursor.getAmount(), here.getMaxStackSize() - here.getAmount());
+            if (move > 0) {
+                here.setAmount(here.getAmount() + move);
+                cursor.setAmount(cursor.getAmount() - move);
+                if (cursor.getAmount() <= 0) {
+                    cursor = null;
+                }
+                return;
+            }
+        }
+        clicked.setItem(slot, cursor);
+        cursor = here;
+    }
+
+    public void close() {
+        closeInventory();
+    }
+
+    /** Swaps an inventory slot with the armour slot its type goes in. */
+    public void wear(int slot) {
+        ItemStack item = inventory.getItem(slot);
+        String type = item == null ? "nothing" : item.getType().name();
+        ItemStack old = type.endsWith("HELMET") ? inventory.getHelmet() : type.endsWith("CHESTPLATE") ? inventory.getChestplate()
+                : type.endsWith("LEGGINGS") ? inventory.getLeggings() : type.endsWith("BOOTS") ? inventory.getBoots() : item;
+        if (old == item) {
+            System.out.println(name + " cannot wear " + type + " (slot " + slot + ")");
+            return;
+        }
+        inventory.setItem(slot, old);
+        if (type.endsWith("HELMET")) {
+            inventory.setHelmet(item);
+        } else if (type.endsWith("CHESTPLATE")) {
+            inventory.setChestplate(item);
+        } else if (type.endsWith("LEGGINGS")) {
+            inventory.setLeggings(item);
+        } else {
+            inventory.setBoots(item);
+        }
+    }
+
+    /** Fires PlayerMoveEvent from and to the current location. */
+    public void move() {
+        fire(new PlayerMoveEvent(this, getLocation(), getLocation()));
+    }
+
+    /** Hits the target for 1.0 damage unless the damage event is cancelled. */
+    public void attack(Entity target) {
+        EntityDamageByEntityEvent event = new EntityDamageByEntityEvent(this, target, 1.0);
+        fire(event);
+        if (!event.isCancelled() && target instanceof Damageable) {
+            ((Damageable) target).damage(event.getDamage(), this);
+        }
+    }
+
+    /** An arrow is launched, then lands where the target stands. */
+    public void shoot(Entity target) {
+        StandInArrow arrow = new StandInArrow(getEyeLocation(), this);
+        ProjectileLaunchEvent launch = new ProjectileLaunchEvent(arrow);
+        fire(launch);
+        if (launch.isCancelled()) {
+            return;
+        }
+        arrow.teleport(target.getLocation());
+        fire(new ProjectileHitEvent(arrow));
+    }
+
+    /** Starts digging a block of that type. */
+    public void dig(Material type) {
+        fire(new BlockDamageEvent(this, new Block(type)));
+    }
+
+    @Override
+    public String toString() {
+        return "Player " + name;
+    }
+}
