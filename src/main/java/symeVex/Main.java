@@ -254,6 +254,8 @@ import symeVex.Books.ClickEvent.zzmHaste.Haste3.Haste3ClickEvent53;
 import symeVex.Books.ClickEvent.zzmHaste.Haste3.Haste3ClickEvent99;
 import symeVex.Books.ClickEvent.zznObsidianDestroyer.ObsidianDestroyer1.ObsidianDestroyer1ClickEvent53;
 import symeVex.Books.ClickEvent.zznObsidianDestroyer.ObsidianDestroyer1.ObsidianDestroyer1ClickEvent99;
+import symeVex.dropPackages.legendary.legendaryDP;
+import symeVex.dropPackages.legendary.legendaryListener;
 import symeVex.info.commands.commonBook;
 import symeVex.info.commands.eliteBook;
 import symeVex.info.commands.enchant;
@@ -278,6 +280,11 @@ import symeVex.potionEffects.AllArmor.EnlightedBoots;
 import symeVex.potionEffects.AllArmor.EnlightedChestplate;
 import symeVex.potionEffects.AllArmor.EnlightedHelmet;
 import symeVex.potionEffects.AllArmor.EnlightedLeggings;
+import symeVex.potionEffects.AllArmor.FrozenHelmet;
+import symeVex.potionEffects.AllArmor.OverloadBoots;
+import symeVex.potionEffects.AllArmor.OverloadChestplate;
+import symeVex.potionEffects.AllArmor.OverloadHelmet;
+import symeVex.potionEffects.AllArmor.OverloadLeggings;
 import symeVex.potionEffects.Boots.AntiGravity;
 import symeVex.potionEffects.Boots.Gears;
 import symeVex.potionEffects.Boots.RocketEscape;
@@ -301,9 +308,11 @@ import symeVex.potionEffects.JumpBoostREMOVE;
 import symeVex.potionEffects.Leggings.ObsidianShield;
 import symeVex.potionEffects.Leggings.PlagueCarrier;
 import symeVex.potionEffects.Leggings.Wither;
+import symeVex.potionEffects.OverloadREMOVE;
 import symeVex.potionEffects.SlownessREMOVE;
 import symeVex.potionEffects.StrengthREMOVE;
 import symeVex.potionEffects.Swords.Blind;
+import symeVex.potionEffects.Swords.Confusion;
 import symeVex.potionEffects.Swords.DeepWounds;
 import symeVex.potionEffects.Swords.Demonforged;
 import symeVex.potionEffects.Swords.Featherweight;
@@ -399,19 +408,24 @@ public class Main extends JavaPlugin {
     	
     	pm.registerEvents(new kitop(), this);
     	
+    	//Drop packages
+    	pm.registerEvents(new legendaryDP(), this);
+    	pm.registerEvents(new legendaryListener(), this);
+    	
     	//Books
     	pm.registerEvents(new Books() , this);
     	// whitescrollClick is registered alongside Books, before the effect-specific click
     	// listeners. At equal priority it therefore receives shared events ahead of them.
     	pm.registerEvents(new whitescrollClick() , this);
     	
-    	// These four listeners are registered before every book click listener and effect
+    	// These five listeners are registered before every book click listener and effect
     	// listener. At equal priority, any clean-up they perform on an event runs before the
     	// effect handlers below react to the same event.
     	pm.registerEvents(new StrengthREMOVE(), this);
     	pm.registerEvents(new SlownessREMOVE(), this);
     	pm.registerEvents(new JumpBoostREMOVE(), this);
     	pm.registerEvents(new FeatherweightAndHasteREMOVE(), this);
+    	pm.registerEvents(new OverloadREMOVE(), this);
     	
     	//Book click events
     	pm.registerEvents(new ObsidianShieldClickEvent53(), this);
@@ -675,6 +689,7 @@ public class Main extends JavaPlugin {
     	pm.registerEvents(new Zeus(), this);
     	pm.registerEvents(new DeepWounds(), this);
     	pm.registerEvents(new Blind(), this);
+    	pm.registerEvents(new Confusion(), this);
     	pm.registerEvents(new Poison(), this);
     	pm.registerEvents(new Frozen(), this);
     	pm.registerEvents(new Silence(), this);
@@ -719,6 +734,15 @@ public class Main extends JavaPlugin {
     	pm.registerEvents(new EnlightedChestplate(), this);
     	pm.registerEvents(new EnlightedLeggings(), this);
     	pm.registerEvents(new EnlightedBoots(), this);
+    	
+    	//dOverload
+    	pm.registerEvents(new OverloadHelmet(), this);
+    	pm.registerEvents(new OverloadChestplate(), this);
+    	pm.registerEvents(new OverloadLeggings(), this);
+    	pm.registerEvents(new OverloadBoots(), this);
+    	
+    	//zzcFrozen
+    	pm.registerEvents(new FrozenHelmet(), this);
     	
     	//bImplants
     	pm.registerEvents(new Implants(), this);

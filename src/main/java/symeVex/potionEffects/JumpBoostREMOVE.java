@@ -13,8 +13,8 @@ import symeVex.ConfigManager;
 public class JumpBoostREMOVE implements Listener {
 	
 	/**
-	 * JUMP is removed only when the boots are missing or have no lore. Boots with any lore keep
-	 * the effect, whatever it says.
+	 * JUMP is removed when the boots are missing, have no lore, or carry none of the Springs and
+	 * AntiGravity lines.
 	 */
 	@EventHandler
 	private void playerMoveEvent(PlayerMoveEvent event) {
@@ -31,10 +31,9 @@ public class JumpBoostREMOVE implements Listener {
 			// the item lore exactly, colour codes included. The null test here is never true,
 			// because this branch only runs with boots present.
 			if (inv.getBoots() == null || !(inv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Springs.Springs1.ItemLore")))) && !(inv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Springs.Springs2.ItemLore")))) && !(inv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Springs.Springs3.ItemLore"))))) {
-				// Reached only when the boots' lore has none of the Springs lines. This branch
-				// removes nothing either way.
+				// Reached only when the boots' lore has none of the Springs lines.
 				if (inv.getBoots() == null || !(inv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.AntiGravity.AntiGravity1.ItemLore")))) && !(inv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.AntiGravity.AntiGravity2.ItemLore")))) && !(inv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.AntiGravity.AntiGravity3.ItemLore"))))) {
-					// boots with lore keep the effect here
+					player.removePotionEffect(PotionEffectType.JUMP);
 				}
 			}
 		}

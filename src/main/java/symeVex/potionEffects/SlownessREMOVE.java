@@ -18,16 +18,16 @@ public class SlownessREMOVE implements Listener {
 
         // if the player has the Potion Effect,
         if (player.hasPotionEffect(PotionEffectType.SLOW)) {
-        	// The effect stays when the leggings lore is missing any one of the five Drunk lines.
-        	// So it is removed when there are no leggings, no meta or no lore, or when all five
-        	// lines are present.
+        	// The effect stays when the leggings lore holds any one of the five Drunk lines. So it
+        	// is removed when there are no leggings, no meta or no lore, or when none of the five
+        	// lines is present.
         	if ((inv.getLeggings() != null) && inv.getLeggings().hasItemMeta() &&
             		(inv.getLeggings().getItemMeta().hasLore()) &&
-            		(!(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.AQUA + "Drunk I")) ||
-            			!(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.YELLOW + "Drunk II")) ||
-            			!(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.YELLOW + "Drunk III")) ||
-            			!(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.GOLD + "Drunk IV")) ||
-                                !(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.GOLD + "Drunk V")))) {
+            		((inv.getLeggings().getItemMeta().getLore().contains(ChatColor.AQUA + "Drunk I")) ||
+            			(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.YELLOW + "Drunk II")) ||
+            			(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.YELLOW + "Drunk III")) ||
+            			(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.GOLD + "Drunk IV")) ||
+                                (inv.getLeggings().getItemMeta().getLore().contains(ChatColor.GOLD + "Drunk V")))) {
             	// the effect stays
             }
         	else if (player.hasPotionEffect(PotionEffectType.SLOW)) {

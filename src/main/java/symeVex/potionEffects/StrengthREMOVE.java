@@ -18,53 +18,24 @@ public class StrengthREMOVE implements Listener {
 		Player player = event.getPlayer();
 		PlayerInventory inv = player.getInventory();
 		
-		// if the player has the Potion Effect,
-		if ((inv.getHelmet() == null) && (inv.getLeggings() == null) && player.hasPotionEffect(PotionEffectType.INCREASE_DAMAGE)) {
-	        	//removes the potion effect
-	        	player.removePotionEffect(PotionEffectType.INCREASE_DAMAGE);
-		}
-		else if ((inv.getHelmet() != null) && (inv.getHelmet().getItemMeta().hasLore())) {
-			// The line above guarantees a helmet with lore, so this test is false whenever it is
-			// reached. The nested Deathbringer and Drunk checks below never run, and a helmet with
-			// lore keeps the effect.
-			if (inv.getHelmet() == null && !inv.getHelmet().getItemMeta().hasLore()) {
-				if (!inv.getHelmet().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer I") && !inv.getHelmet().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer II") && !inv.getHelmet().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer III")) {
-					// These lookups assume the chestplate, leggings and boots are all present and
-					// carry lore.
-					if (!inv.getChestplate().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer I") && !inv.getChestplate().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer II") && !inv.getChestplate().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer III")) {
-						if (!inv.getLeggings().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer I") && !inv.getLeggings().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer II") && !inv.getLeggings().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer III")) {
-							if (!inv.getBoots().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer I") && !inv.getBoots().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer II") && !inv.getBoots().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer III")) {
-								// Drunk lines on the leggings also hold INCREASE_DAMAGE, alongside
-								// the Deathbringer lines on any piece.
-								if (!inv.getLeggings().getItemMeta().getLore().contains(ChatColor.AQUA + "Drunk I") && !inv.getLeggings().getItemMeta().getLore().contains(ChatColor.YELLOW + "Drunk II") && !inv.getLeggings().getItemMeta().getLore().contains(ChatColor.YELLOW + "Drunk III") && !inv.getLeggings().getItemMeta().getLore().contains(ChatColor.GOLD + "Drunk IV")  && !inv.getLeggings().getItemMeta().getLore().contains(ChatColor.GOLD + "Drunk V")) {
-									// if the player has the Potion Effect,
-									if (player.hasPotionEffect(PotionEffectType.INCREASE_DAMAGE)) {
-										//removes the potion effect
-										player.removePotionEffect(PotionEffectType.INCREASE_DAMAGE);
-									}
-								}
+		// Strength is removed once no worn piece carries a Deathbringer line and the leggings carry
+		// no Drunk line. An empty slot, or a piece without lore, carries none.
+		if (inv.getHelmet() == null || !inv.getHelmet().getItemMeta().hasLore() || !inv.getHelmet().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer I") && !inv.getHelmet().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer II") && !inv.getHelmet().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer III")) {
+			if (inv.getChestplate() == null || !inv.getChestplate().getItemMeta().hasLore() || !inv.getChestplate().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer I") && !inv.getChestplate().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer II") && !inv.getChestplate().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer III")) {
+				if (inv.getLeggings() == null || !inv.getLeggings().getItemMeta().hasLore() || !inv.getLeggings().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer I") && !inv.getLeggings().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer II") && !inv.getLeggings().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer III")) {
+					if (inv.getBoots() == null || !inv.getBoots().getItemMeta().hasLore() || !inv.getBoots().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer I") && !inv.getBoots().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer II") && !inv.getBoots().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Deathbringer III")) {
+						// Drunk lines on the leggings also hold INCREASE_DAMAGE, alongside
+						// the Deathbringer lines on any piece.
+						if (inv.getLeggings() == null || !inv.getLeggings().getItemMeta().hasLore() || !inv.getLeggings().getItemMeta().getLore().contains(ChatColor.AQUA + "Drunk I") && !inv.getLeggings().getItemMeta().getLore().contains(ChatColor.YELLOW + "Drunk II") && !inv.getLeggings().getItemMeta().getLore().contains(ChatColor.YELLOW + "Drunk III") && !inv.getLeggings().getItemMeta().getLore().contains(ChatColor.GOLD + "Drunk IV")  && !inv.getLeggings().getItemMeta().getLore().contains(ChatColor.GOLD + "Drunk V")) {
+							// if the player has the Potion Effect,
+							if (player.hasPotionEffect(PotionEffectType.INCREASE_DAMAGE)) {
+								//removes the potion effect
+								player.removePotionEffect(PotionEffectType.INCREASE_DAMAGE);
 							}
 						}
 					}
 				}
 			}
-		}
-		// any armour piece with lore keeps the effect
-		else if (inv.getChestplate() != null && inv.getChestplate().getItemMeta().hasLore()) {
-
-		}
-		else if (inv.getLeggings() != null && inv.getLeggings().getItemMeta().hasLore()) {
-
-		}
-		else if (inv.getBoots() != null && inv.getBoots().getItemMeta().hasLore()) {
-
-		}
-		else { 
-         // if the player has the Potion Effect,
-	        if (player.hasPotionEffect(PotionEffectType.INCREASE_DAMAGE)) {
-	        	//removes the potion effect
-	        	player.removePotionEffect(PotionEffectType.INCREASE_DAMAGE);
-            }
 		}
 	}
 }

@@ -149,13 +149,6 @@ public class enchant implements CommandExecutor {
 
         // AntiGravity
         if(args[0].equalsIgnoreCase("antigravity")){
-            if(!itemInHand.hasItemMeta()){
-                itemLore.add(ChatColor.AQUA + "AntiGravity I");
-                itemInHandMeta.setLore(itemLore);
-                itemInHand.setItemMeta(itemInHandMeta);
-                inv.setItemInHand(itemInHand);
-                player.updateInventory();
-            }
             if(args[1].equalsIgnoreCase("1") || args[1].equalsIgnoreCase("i")){
                 List<String> currentItemLore = inv.getItemInHand().getItemMeta().getLore();
                 if(!itemInHand.hasItemMeta()){
@@ -183,11 +176,11 @@ public class enchant implements CommandExecutor {
             }
             if(args[1].equalsIgnoreCase("2") || args[1].equalsIgnoreCase("ii")){
                 if(!itemInHand.hasItemMeta()){
-                    itemLore.add(ChatColor.GRAY + "AntiGravity II");
+                    itemLore.add(ChatColor.AQUA + "AntiGravity II");
                     itemInHandMeta.setLore(itemLore);
                     itemInHand.setItemMeta(itemInHandMeta);
                     inv.setItemInHand(itemInHand);
-                    player.sendMessage(ChatColor.GRAY + "AntiGravity I successfully added");
+                    player.sendMessage(ChatColor.AQUA + "AntiGravity II successfully added");
                     player.updateInventory();
                     return true;
                 }

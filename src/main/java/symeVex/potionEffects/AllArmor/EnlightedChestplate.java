@@ -38,18 +38,18 @@ public class EnlightedChestplate implements Listener {
 			if(!player.getInventory().getChestplate().getItemMeta().hasLore()) {
 				return;
 			}
-			if(player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.AQUA + "Enlighted I") && randomDropNumber <= 7) {
+			if(player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.AQUA + "Enlighted I") && randomDropNumber <= 8) {
 				if(player.getHealth() + 2 <= 20) {
 					player.setHealth(player.getHealth() + 2);
 				}
-				else if(player.getHealth() + 2 > 40) {
+				else if(player.getHealth() > 40) {
 					return;
 				}
 				else if(player.getHealth() + 2 >= 20) {
 					player.setHealth(player.getHealth() + 2);
 				}
 			}
-			else if(player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.YELLOW + "Enlighted II")) {
+			else if(player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.YELLOW + "Enlighted II") && randomDropNumber <= 9) {
 				if(player.getHealth() + 4 <= 20) {
 					player.setHealth(player.getHealth() + 4);
 				}

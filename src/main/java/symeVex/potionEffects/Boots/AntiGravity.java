@@ -35,8 +35,7 @@ public class AntiGravity implements Listener {
                 player.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 999999, 2));
             }
             else if (inv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.AntiGravity.AntiGravity3.ItemLore")))) {
-                // Tiers 2 and 3 both give amplifier 2, so they behave alike.
-                player.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 999999, 2));
+                player.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 999999, 3));
             }
         }
         else {

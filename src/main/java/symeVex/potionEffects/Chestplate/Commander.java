@@ -3,6 +3,7 @@ package symeVex.potionEffects.Chestplate;
 import org.bukkit.ChatColor;
 import org.bukkit.Effect;
 import org.bukkit.Material;
+import org.bukkit.entity.Entity;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -13,7 +14,7 @@ import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
 /**
- * Listener that, on every move, tries to share haste with entities within five blocks when the
+ * Listener that, on every move, shares haste with living entities within five blocks when the
  * chestplate lore reads "Commander I".
  */
 public class Commander implements Listener {
@@ -29,19 +30,17 @@ public class Commander implements Listener {
             if (inv.getChestplate().hasItemMeta()) {
                 if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.GREEN + "Commander I")) {
 
-                    // The nearby list is searched for the player themself, so this check decides
-                    // whether the block below runs at all.
-                    if (!player.getNearbyEntities(5, 5, 5).contains(player)) {
-                        return;
-                    } else {
-                        // Thirty ticks is one and a half seconds, so the effect only lasts while
-                        // move events keep arriving.
-                        player.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 30, 1));
-                        ((LivingEntity) player.getNearbyEntities(5, 5, 5)).addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 30, 1));
-                        System.out.println(player.getNearbyEntities(5, 5, 5));
-                        player.playEffect(player.getEyeLocation(), Effect.STEP_SOUND, Material.DIAMOND_BLOCK);
-
+                    // Thirty ticks is one and a half seconds, so the effect only lasts while
+                    // move events keep arriving.
+                    player.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 30, 1));
+                    for (Entity nearby : player.getNearbyEntities(5, 5, 5)) {
+                        if (nearby instanceof LivingEntity) {
+                            ((LivingEntity) nearby).addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 30, 1));
+                        }
                     }
+                    System.out.println(player.getNearbyEntities(5, 5, 5));
+                    player.playEffect(player.getEyeLocation(), Effect.STEP_SOUND, Material.DIAMOND_BLOCK);
+
                 }
             }
         }

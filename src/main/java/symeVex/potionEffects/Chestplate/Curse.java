@@ -47,23 +47,16 @@ public class Curse implements Listener{
                             }
                             return;
 
-                        }
-                    } else if (player.getInventory().getChestplate().hasItemMeta()) {
-                        if (player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Curse.Curse2.ItemLore")))) {
+                        } else if (player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Curse.Curse2.ItemLore")))) {
                             if (DROP_NUMBER <= 10) {
                                 ((LivingEntity) damager).addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 300, 4));
                             }
                             return;
-                        }
-                    } else {
-                        if (player.getInventory().getChestplate().hasItemMeta()) {
-
-                            if (player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Curse.Curse3.ItemLore")))) {
-                                if (DROP_NUMBER <= 12) {
-                                    ((LivingEntity) damager).addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 400, 4));
-                                }
-
+                        } else if (player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Curse.Curse3.ItemLore")))) {
+                            if (DROP_NUMBER <= 12) {
+                                ((LivingEntity) damager).addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 400, 4));
                             }
+
                         }
                     }
                 }

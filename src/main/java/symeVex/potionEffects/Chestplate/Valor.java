@@ -46,23 +46,19 @@ public class Valor implements Listener{
         } else if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Valor.Valor3.ItemLore"))) && p.getHealth() <= 12.0) {
             if (DROP_NUMBER <= 7) {
                 p.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, 300, 2));
-                // This return happens only on a successful roll. A failed roll falls through to
-                // the Valor4 and Valor5 checks.
-                return;
-            }
-            // The higher levels are only checked once the Valor3 lore has matched
-            if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Valor.Valor4.ItemLore"))) && p.getHealth() <= 13.0) {
-                if (DROP_NUMBER <= 8) {
-                    p.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, 300, 2));
+            } return;
 
-                } return;
+        } else if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Valor.Valor4.ItemLore"))) && p.getHealth() <= 13.0) {
+            if (DROP_NUMBER <= 8) {
+                p.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, 300, 2));
 
-            } else if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Valor.Valor5.ItemLore"))) && p.getHealth() <= 14.0) {
-                if (DROP_NUMBER <= 9) {
-                    p.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, 320, 2));
-                }
-                return;
+            } return;
+
+        } else if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Valor.Valor5.ItemLore"))) && p.getHealth() <= 14.0) {
+            if (DROP_NUMBER <= 9) {
+                p.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, 320, 2));
             }
+            return;
         }
     }
 }

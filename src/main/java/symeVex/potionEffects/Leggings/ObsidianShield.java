@@ -12,8 +12,7 @@ import org.bukkit.potion.PotionEffectType;
 import symeVex.ConfigManager;
 
 /**
- * Listener for the ObsidianShield effect, keyed on the boots slot even though the class sits under
- * Leggings.
+ * Listener for the ObsidianShield effect, keyed on the leggings slot.
  */
 public class ObsidianShield implements Listener {
 
@@ -21,12 +20,12 @@ public class ObsidianShield implements Listener {
     private void playerMoveEvent1(PlayerMoveEvent event){
         Player p = event.getPlayer();
         PlayerInventory inv = p.getInventory();
-        if ((inv.getBoots() != null) && inv.getBoots().hasItemMeta() && inv.getBoots().getItemMeta().hasLore()) {
-            if ((inv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.ObsidianShield.ObsidianShield1.ItemLore"))))) {
-                // Refreshed on every move while the configured lore is on the boots; 999999 ticks
-                // is far longer than any session, so removal relies on the second handler.
+        if ((inv.getLeggings() != null) && inv.getLeggings().hasItemMeta() && inv.getLeggings().getItemMeta().hasLore()) {
+            if ((inv.getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.ObsidianShield.ObsidianShield1.ItemLore"))))) {
+                // Refreshed on every move while the configured lore is on the leggings; 999999
+                // ticks is far longer than any session, so removal relies on the second handler.
                 p.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, 999999, 0));
-            }else if(!(inv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.ObsidianShield.ObsidianShield1.ItemLore")))))return;
+            }else if(!(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.ObsidianShield.ObsidianShield1.ItemLore")))))return;
         }else return;
     }
 
@@ -35,9 +34,9 @@ public class ObsidianShield implements Listener {
     private void playerMoveEvent2(PlayerMoveEvent event) {
         Player p = event.getPlayer();
         PlayerInventory inv = p.getInventory();
-            // Removes fire resistance only when the boots are missing or carry no lore, so boots
-            // with other lore leave the effect in place.
-            if((inv.getBoots()!=null)&&inv.getBoots().hasItemMeta()&&inv.getBoots().getItemMeta().hasLore());
+            // Removes fire resistance only when the leggings are missing or carry no lore, so
+            // leggings with other lore leave the effect in place.
+            if((inv.getLeggings()!=null)&&inv.getLeggings().hasItemMeta()&&inv.getLeggings().getItemMeta().hasLore());
             else if(p.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE))p.removePotionEffect(PotionEffectType.FIRE_RESISTANCE);else return;
     }
 }
