@@ -3,6 +3,7 @@ package symeVex.Books;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.bukkit.ChatColor;
@@ -10,6 +11,7 @@ import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.potion.PotionEffectType;
 import org.junit.jupiter.api.Test;
 
 import symeVex.ConfigManager;
@@ -26,11 +28,15 @@ class BooksTest extends PluginTest {
 
 	/** A 53% Drunk I book, built as Books gives it. */
 	private static ItemStack drunkBook() {
+		return drunkBook(53);
+	}
+
+	private static ItemStack drunkBook(int rate) {
 		ItemStack book = new ItemStack(Material.ENCHANTED_BOOK);
 		ItemMeta meta = book.getItemMeta();
 		meta.setDisplayName(DRUNK1);
 		List<String> lore = new ArrayList<String>();
-		lore.add(ChatColor.GREEN + "53% Success Rate");
+		lore.add(ChatColor.GREEN + "" + rate + "% Success Rate");
 		meta.setLore(lore);
 		book.setItemMeta(meta);
 		return book;
@@ -91,6 +97,25 @@ class BooksTest extends PluginTest {
 			}
 		}
 		assertTrue(added && destroyed);
+	}
+
+	@Test
+	void appliedLevelReplacesOtherLevelsAndTakesEffectWhenWorn() {
+		PlayerInventory inv = player.getInventory();
+		do {
+			ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET);
+			ItemMeta meta = helmet.getItemMeta();
+			meta.setLore(Arrays.asList(ChatColor.YELLOW + "Drunk II", ChatColor.GRAY + "Glowing I"));
+			helmet.setItemMeta(meta);
+			inv.setItem(0, helmet);
+			applyBook(drunkBook(99));
+		} while (inv.getItem(0) == null);
+		assertEquals(Arrays.asList(ChatColor.GRAY + "Glowing I", DRUNK1), lore(inv.getItem(0)));
+
+		player.wear(0);
+		player.move();
+		assertTrue(player.hasPotionEffect(PotionEffectType.INCREASE_DAMAGE));
+		assertTrue(player.hasPotionEffect(PotionEffectType.SLOW));
 	}
 
 	@Test
