@@ -23,7 +23,7 @@ import org.bukkit.potion.PotionEffect;
 public final class Host {
     private static final String HELP = "Verbs: /<command> [args] (as Steve), rightclick, hold <slot>, pick <slot>,"
             + " click <slot>, close, wear <slot>, move, hit (Steve hits Alex), hurt (Alex hits Steve),"
-            + " shoot (Steve shoots Alex), dig <material>, inv, help, quit";
+            + " shoot (Steve shoots Alex), dig <material>, give <material> (a plain item), inv, help, quit";
 
     private Host() {
     }
@@ -71,6 +71,7 @@ public final class Host {
             case "hurt": alex.attack(steve); break;
             case "shoot": steve.shoot(alex); break;
             case "dig _": steve.dig(Material.valueOf(arg.toUpperCase())); break;
+            case "give _": steve.getInventory().addItem(new ItemStack(Material.valueOf(arg.toUpperCase()))); break;
             case "inv": show(steve); show(alex); show(server.getWorld("world")); break;
             case "help": System.out.println(HELP); break;
             default: System.out.println("Unknown input: " + line + " (type help)");
