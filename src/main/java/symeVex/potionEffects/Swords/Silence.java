@@ -37,43 +37,40 @@ public class Silence implements Listener {
         // through to the next tier's lore check on the same number.
         if (p.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Silence.Silence1.ItemLore")))) {
             if (DROP_NUMBER <= 8) {
-                for (PotionEffect effect : ((LivingEntity) entity).getActivePotionEffects()) {
-                    ((LivingEntity) entity).removePotionEffect(effect.getType());
-                }
+                silence((LivingEntity) entity);
                 return;
             }
         }
         if (p.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Silence.Silence2.ItemLore")))) {
             if (DROP_NUMBER <= 9) {
-                for (PotionEffect effect : ((LivingEntity) entity).getActivePotionEffects()) {
-                    ((LivingEntity) entity).removePotionEffect(effect.getType());
-                }
+                silence((LivingEntity) entity);
                 return;
             }
         }
         if (p.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Silence.Silence3.ItemLore")))) {
             if (DROP_NUMBER <= 10) {
-                for (PotionEffect effect : ((LivingEntity) entity).getActivePotionEffects()) {
-                    ((LivingEntity) entity).removePotionEffect(effect.getType());
-                }
+                silence((LivingEntity) entity);
                 return;
             }
         }
         if (p.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Silence.Silence4.ItemLore")))) {
             if (DROP_NUMBER <= 11) {
-                for (PotionEffect effect : ((LivingEntity) entity).getActivePotionEffects()) {
-                    ((LivingEntity) entity).removePotionEffect(effect.getType());
-                }
+                silence((LivingEntity) entity);
                 return;
             }
         }
         if (p.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Silence.Silence5.ItemLore")))) {
             if (DROP_NUMBER <= 12) {
-                for (PotionEffect effect : ((LivingEntity) entity).getActivePotionEffects()) {
-                    ((LivingEntity) entity).removePotionEffect(effect.getType());
-                }
+                silence((LivingEntity) entity);
                 return;
             }
+        }
+    }
+
+    /** Removes every active potion effect from the target. */
+    private static void silence(LivingEntity target) {
+        for (PotionEffect effect : target.getActivePotionEffects()) {
+            target.removePotionEffect(effect.getType());
         }
     }
 }
