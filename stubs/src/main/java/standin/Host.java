@@ -22,8 +22,8 @@ import org.bukkit.potion.PotionEffect;
 /** Runs a plug-in jar with two players, Steve (op) and Alex, and plays Steve from standard input. */
 public final class Host {
     private static final String HELP = "Verbs: /<command> [args] (as Steve), rightclick, hold <slot>, pick <slot>,"
-            + " click <slot>, close, wear <slot>, move, hit (Steve hits Alex), hurt (Alex hits Steve),"
-            + " shoot (Steve shoots Alex), dig <material>, give <material> (a plain item), inv, help, quit";
+            + " click <slot>, close, wear <slot>, dress <slot> (Alex wears it), move, hit (Steve hits Alex),"
+            + " hurt (Alex hits Steve), shoot (Steve shoots Alex), dig <material>, give <material> (a plain item), inv, help, quit";
 
     private Host() {
     }
@@ -66,6 +66,7 @@ public final class Host {
             case "click _": steve.click(Integer.parseInt(arg)); break;
             case "close": steve.close(); break;
             case "wear _": steve.wear(Integer.parseInt(arg)); break;
+            case "dress _": dress(steve, alex, Integer.parseInt(arg)); break;
             case "move": steve.move(); break;
             case "hit": steve.attack(alex); break;
             case "hurt": alex.attack(steve); break;
@@ -76,6 +77,15 @@ public final class Host {
             case "help": System.out.println(HELP); break;
             default: System.out.println("Unknown input: " + line + " (type help)");
         }
+    }
+
+    /** Puts the armour piece in one of Steve's slots on Alex; what Alex wore there goes to that slot. */
+    private static void dress(StandInPlayer steve, StandInPlayer alex, int slot) {
+        ItemStack kept = alex.getInventory().getItem(slot);
+        alex.getInventory().setItem(slot, steve.getInventory().getItem(slot));
+        alex.wear(slot);
+        steve.getInventory().setItem(slot, alex.getInventory().getItem(slot));
+        alex.getInventory().setItem(slot, kept);
     }
 
     private static void show(StandInPlayer p) {

@@ -240,14 +240,18 @@ public class StandInPlayer extends StandInLivingEntity implements Player {
 
     /** Hits the target for 1.0 damage unless the damage event is cancelled. */
     public void attack(Entity target) {
-        EntityDamageByEntityEvent event = new EntityDamageByEntityEvent(this, target, 1.0);
+        strike(this, target, 1.0);
+    }
+
+    private void strike(Entity damager, Entity target, double damage) {
+        EntityDamageByEntityEvent event = new EntityDamageByEntityEvent(damager, target, damage);
         fire(event);
         if (!event.isCancelled() && target instanceof Damageable) {
-            ((Damageable) target).damage(event.getDamage(), this);
+            ((Damageable) target).damage(event.getDamage(), damager);
         }
     }
 
-    /** An arrow is launched, then lands where the target stands. */
+    /** An arrow is launched, then hits the target for 2.0 damage (the arrow is the damager) and lands where it stands. */
     public void shoot(Entity target) {
         StandInArrow arrow = new StandInArrow(getEyeLocation(), this);
         ProjectileLaunchEvent launch = new ProjectileLaunchEvent(arrow);
@@ -256,6 +260,7 @@ public class StandInPlayer extends StandInLivingEntity implements Player {
             return;
         }
         arrow.teleport(target.getLocation());
+        strike(arrow, target, 2.0);
         fire(new ProjectileHitEvent(arrow));
     }
 
