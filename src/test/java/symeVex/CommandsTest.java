@@ -130,6 +130,12 @@ public class CommandsTest extends PluginTest {
 	}
 
 	@Test
+	void reWithAnEmptyHandAsksForAnItem() {
+		run("re gears 1");
+		assertEquals(ChatColor.DARK_RED + "" + ChatColor.BOLD + "You must be holding an item to execute this command!", lastMessage());
+	}
+
+	@Test
 	void whiteScrollClickedOntoASwordMarksItProtected() {
 		player.getInventory().setItem(3, new ItemStack(Material.DIAMOND_SWORD));
 		run("givedp whitescroll");

@@ -138,7 +138,7 @@ class SlipsTest extends PluginTest {
 	}
 
 	@Test
-	void demonforgedTakesFromEachPiecesOwnDurability() {
+	void demonforgedWearsEachPieceFromItsOwnDurability() {
 		run("kitop");
 		player.hold(0);
 		Material[] armour = { Material.IRON_HELMET, Material.IRON_CHESTPLATE, Material.IRON_LEGGINGS,
@@ -152,11 +152,23 @@ class SlipsTest extends PluginTest {
 			other.setHealth(20);
 			player.attack(other);
 		}
-		int taken = 10 - inv.getHelmet().getDurability();
-		assertTrue(taken > 0);
-		assertEquals(20 - taken, inv.getChestplate().getDurability());
-		assertEquals(30 - taken, inv.getLeggings().getDurability());
-		assertEquals(40 - taken, inv.getBoots().getDurability());
+		int worn = inv.getHelmet().getDurability() - 10;
+		assertTrue(worn > 0);
+		assertEquals(20 + worn, inv.getChestplate().getDurability());
+		assertEquals(30 + worn, inv.getLeggings().getDurability());
+		assertEquals(40 + worn, inv.getBoots().getDurability());
+	}
+
+	@Test
+	void healingBowHealsThePlayerItsArrowHits() {
+		ItemStack bow = new ItemStack(Material.BOW);
+		ItemMeta meta = bow.getItemMeta();
+		meta.setLore(Arrays.asList(ChatColor.GREEN + "Healing I"));
+		bow.setItemMeta(meta);
+		player.setItemInHand(bow);
+		other.setHealth(10);
+		player.shoot(other);
+		assertEquals(12.0, other.getHealth());
 	}
 
 	@Test

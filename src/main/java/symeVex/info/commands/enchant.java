@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.ChatColor;
+import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -22,7 +23,7 @@ public class enchant implements CommandExecutor {
             sender.sendMessage("You must be a player to execute this command!");
             return true;
         }
-        if(((HumanEntity) sender).getItemInHand() == null){
+        if(((HumanEntity) sender).getItemInHand() == null || ((HumanEntity) sender).getItemInHand().getType() == Material.AIR){
             sender.sendMessage(ChatColor.DARK_RED + "" + ChatColor.BOLD +
                     "You must be holding an item to execute this command!");
             return true;

@@ -5,21 +5,23 @@ import java.util.Random;
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Damageable;
 import org.bukkit.entity.Entity;
-import org.bukkit.entity.HumanEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Projectile;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.entity.ProjectileHitEvent;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
 
 /**
- * Intended to heal when a player's arrow hits a player.
+ * Heals the player that a player's arrow hits: the arrow is the damager of the hit player's damage event.
  */
 public class Healing implements Listener {
 
     @EventHandler
-    private void playerEvent(ProjectileHitEvent event) {
-        Projectile p = event.getEntity();
+    private void playerEvent(EntityDamageByEntityEvent event) {
+        if (!(event.getDamager() instanceof Projectile)) {
+            return;
+        }
+        Projectile p = (Projectile) event.getDamager();
         Entity entity = event.getEntity();
 
         Random random = new Random();
@@ -38,7 +40,7 @@ public class Healing implements Listener {
             }
             // Lore is read without a hasLore() check.
             if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.GREEN + "Healing I") && DROP_NUMBER <= 100) {
-                ((HumanEntity) p).setHealth(((Damageable) p).getHealth() + 4);
+                ((Damageable) entity).setHealth(((Damageable) entity).getHealth() + 4);
                 System.out.println("Works");
             }
         }
