@@ -37,56 +37,13 @@ public class Guardians implements Listener {
 
         if (inv.getChestplate() == null || !inv.getChestplate().hasItemMeta() || !inv.getChestplate().getItemMeta().hasLore()) {
             return;
-        } else {
-            // Levels are tested in order and the first match returns, whether or not its roll
-            // passed. The golem appears at the wearer's location in the wearer's world.
-            if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Guardians.Guardians1.ItemLore")))) {
-                if (DROP_NUMBER <= 3) {
-                    player.getWorld().spawnEntity(player.getLocation(), EntityType.IRON_GOLEM);
-                }
-                return;
-            } else if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Guardians.Guardians2.ItemLore")))) {
-                if (DROP_NUMBER <= 4) {
-                    player.getWorld().spawnEntity(player.getLocation(), EntityType.IRON_GOLEM);
-                }
-                return;
-            } else if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Guardians.Guardians3.ItemLore")))) {
-                if (DROP_NUMBER <= 5) {
-                    player.getWorld().spawnEntity(player.getLocation(), EntityType.IRON_GOLEM);
-                }
-                return;
-            } else if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Guardians.Guardians4.ItemLore")))) {
-                if (DROP_NUMBER <= 6) {
-                    player.getWorld().spawnEntity(player.getLocation(), EntityType.IRON_GOLEM);
-                }
-                return;
-            } else if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Guardians.Guardians5.ItemLore")))) {
-                if (DROP_NUMBER <= 7) {
-                    player.getWorld().spawnEntity(player.getLocation(), EntityType.IRON_GOLEM);
-                }
-                return;
-            } else if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Guardians.Guardians6.ItemLore")))) {
-                if (DROP_NUMBER <= 8) {
-                    player.getWorld().spawnEntity(player.getLocation(), EntityType.IRON_GOLEM);
-                }
-                return;
-            } else if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Guardians.Guardians7.ItemLore")))) {
-                if (DROP_NUMBER <= 9) {
-                    player.getWorld().spawnEntity(player.getLocation(), EntityType.IRON_GOLEM);
-                }
-                return;
-            } else if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Guardians.Guardians8.ItemLore")))) {
-                if (DROP_NUMBER <= 10) {
-                    player.getWorld().spawnEntity(player.getLocation(), EntityType.IRON_GOLEM);
-                }
-                return;
-            } else if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Guardians.Guardians9.ItemLore")))) {
-                if (DROP_NUMBER <= 11) {
-                    player.getWorld().spawnEntity(player.getLocation(), EntityType.IRON_GOLEM);
-                }
-                return;
-            } else if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Guardians.Guardians10.ItemLore")))) {
-                if (DROP_NUMBER <= 12) {
+        }
+        // Levels are tested in order and the first match returns, whether or not its roll
+        // passed; GuardiansN passes on "<= N + 2". The golem appears at the wearer's location in
+        // the wearer's world.
+        for (int level = 1; level <= 10; level++) {
+            if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Guardians.Guardians" + level + ".ItemLore")))) {
+                if (DROP_NUMBER <= level + 2) {
                     player.getWorld().spawnEntity(player.getLocation(), EntityType.IRON_GOLEM);
                 }
                 return;

@@ -34,35 +34,13 @@ public class Silence implements Listener {
         if (!p.getItemInHand().hasItemMeta() || !p.getItemInHand().getItemMeta().hasLore()) return;
 
         // Tiers are tested in order and the first passing roll returns; a failed roll falls
-        // through to the next tier's lore check on the same number.
-        if (p.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Silence.Silence1.ItemLore")))) {
-            if (DROP_NUMBER <= 8) {
-                silence((LivingEntity) entity);
-                return;
-            }
-        }
-        if (p.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Silence.Silence2.ItemLore")))) {
-            if (DROP_NUMBER <= 9) {
-                silence((LivingEntity) entity);
-                return;
-            }
-        }
-        if (p.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Silence.Silence3.ItemLore")))) {
-            if (DROP_NUMBER <= 10) {
-                silence((LivingEntity) entity);
-                return;
-            }
-        }
-        if (p.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Silence.Silence4.ItemLore")))) {
-            if (DROP_NUMBER <= 11) {
-                silence((LivingEntity) entity);
-                return;
-            }
-        }
-        if (p.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Silence.Silence5.ItemLore")))) {
-            if (DROP_NUMBER <= 12) {
-                silence((LivingEntity) entity);
-                return;
+        // through to the next tier's lore check on the same number. SilenceN passes on "<= N + 7".
+        for (int level = 1; level <= 5; level++) {
+            if (p.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Silence.Silence" + level + ".ItemLore")))) {
+                if (DROP_NUMBER <= level + 7) {
+                    silence((LivingEntity) entity);
+                    return;
+                }
             }
         }
     }
