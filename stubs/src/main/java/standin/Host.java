@@ -21,8 +21,9 @@ import org.bukkit.potion.PotionEffect;
 
 /** Runs a plug-in jar with two players, Steve (op) and Alex, and plays Steve from standard input. */
 public final class Host {
-    private static final String HELP = "Verbs: /<command> [args] (as Steve), rightclick, hold <slot>, pick <slot>,"
-            + " click <slot>, close, wear <slot>, dress <slot> (Alex wears it), move, hit (Steve hits Alex),"
+    private static final String HELP = "Verbs: /<command> [args] (as Steve), console <command> [args], rightclick, place,"
+            + " hold <slot>, pick <slot>, click <slot> (36-39 boots to helmet), shiftclick <slot>, close, wear <slot>,"
+            + " dress <slot> (Alex wears it), rename <name> (the held item), move, hit (Steve hits Alex),"
             + " hurt (Alex hits Steve), shoot (Steve shoots Alex), dig <material>, give <material> (a plain item), inv, help, quit";
 
     private Host() {
@@ -60,13 +61,17 @@ public final class Host {
         }
         switch (arg == null ? w[0].toLowerCase() : w[0].toLowerCase() + " _") {
             case "": break;
+            case "console _": server.dispatchCommand(new StandInConsole(), line.substring(w[0].length()).trim()); break;
             case "rightclick": steve.rightClick(); break;
+            case "place": steve.rightClickBlock(); break;
             case "hold _": steve.hold(Integer.parseInt(arg)); break;
             case "pick _": steve.pick(Integer.parseInt(arg)); break;
             case "click _": steve.click(Integer.parseInt(arg)); break;
+            case "shiftclick _": steve.shiftClick(Integer.parseInt(arg)); break;
             case "close": steve.close(); break;
             case "wear _": steve.wear(Integer.parseInt(arg)); break;
             case "dress _": dress(steve, alex, Integer.parseInt(arg)); break;
+            case "rename _": rename(steve, line.substring(w[0].length()).trim()); break;
             case "move": steve.move(); break;
             case "hit": steve.attack(alex); break;
             case "hurt": alex.attack(steve); break;
@@ -86,6 +91,18 @@ public final class Host {
         alex.wear(slot);
         steve.getInventory().setItem(slot, alex.getInventory().getItem(slot));
         alex.getInventory().setItem(slot, kept);
+    }
+
+    /** Names the held item, as an anvil does. */
+    private static void rename(StandInPlayer steve, String name) {
+        ItemStack hand = steve.getItemInHand();
+        ItemMeta meta = hand.getItemMeta();
+        if (meta == null) {
+            System.out.println("Nothing in hand to rename");
+            return;
+        }
+        meta.setDisplayName(name);
+        hand.setItemMeta(meta);
     }
 
     private static void show(StandInPlayer p) {

@@ -3,6 +3,7 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import org.bukkit.Location;
 import org.bukkit.World;
@@ -12,6 +13,7 @@ import org.bukkit.entity.EntityType;
 /** An entity of the stand-in server: a type, a location and fire ticks. */
 public class StandInEntity implements Entity {
     private final EntityType type;
+    private final UUID id = UUID.randomUUID();
     private Location location;
     private int fireTicks;
     private boolean dead;
@@ -31,6 +33,10 @@ public class StandInEntity implements Entity {
 
     public EntityType getType() {
         return type;
+    }
+
+    public UUID getUniqueId() {
+        return id;
     }
 
     public List<Entity> getNearbyEntities(double x, double y, double z) {

@@ -26,6 +26,7 @@ import org.bukkit.event.entity.ProjectileLaunchEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.event.player.PlayerRespawnEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
@@ -44,6 +45,8 @@ public class StandInPlayer extends StandInLivingEntity implements Player {
     private final List<String> messages = new ArrayList<String>();
     private final List<Sound> sounds = new ArrayList<Sound>();
     private final List<Effect> shownEffects = new ArrayList<Effect>();
+    /** The armour kinds of slots 36 to 39. */
+    private static final String[] ARMOUR = {"BOOTS", "LEGGINGS", "CHESTPLATE", "HELMET"};
 
     public StandInPlayer(Server server, String name, boolean op, Location location) {
         super(EntityType.PLAYER, location);
@@ -152,11 +155,30 @@ public class StandInPlayer extends StandInLivingEntity implements Player {
         return new InventoryView(openChest != null ? openChest : crafting);
     }
 
-    /** The server fires PlayerDeathEvent, then the player respawns where it stood. */
+    /**
+     * The server fires PlayerDeathEvent with every item as drops; unless the inventory is kept it is
+     * emptied and the drops land in the world. Then the player respawns where it stood.
+     */
     @Override
     protected void die() {
-        fire(new PlayerDeathEvent(this, new ArrayList<ItemStack>(), 0));
+        List<ItemStack> drops = new ArrayList<ItemStack>();
+        for (int slot = 0; slot < 40; slot++) {
+            if (inventory.getItem(slot) != null) {
+                drops.add(inventory.getItem(slot));
+            }
+        }
+        PlayerDeathEvent death = new PlayerDeathEvent(this, drops, 0);
+        fire(death);
+        if (!death.getKeepInventory()) {
+            for (int slot = 0; slot < 40; slot++) {
+                inventory.setItem(slot, null);
+            }
+            for (ItemStack drop : drops) {
+                getWorld().getLog().add("dropped " + drop);
+            }
+        }
         reset();
+        fire(new PlayerRespawnEvent(this));
     }
 
     private void fire(Event event) {
@@ -166,6 +188,20 @@ public class StandInPlayer extends StandInLivingEntity implements Player {
     public void rightClick() {
         ItemStack hand = inventory.getItemInHand();
         fire(new PlayerInteractEvent(this, Action.RIGHT_CLICK_AIR, hand.getType() == Material.AIR ? null : hand));
+    }
+
+    /** Right-clicks a block with the held item; unless cancelled, a held block is placed and one used up. */
+    public void rightClickBlock() {
+        ItemStack hand = inventory.getItemInHand();
+        PlayerInteractEvent event = new PlayerInteractEvent(this, Action.RIGHT_CLICK_BLOCK, hand.getType() == Material.AIR ? null : hand);
+        fire(event);
+        if (!event.isCancelled() && hand.getType().isBlock()) {
+            getWorld().getLog().add(name + " placed " + hand.getType());
+            hand.setAmount(hand.getAmount() - 1);
+            if (hand.getAmount() <= 0) {
+                inventory.setItemInHand(null);
+            }
+        }
     }
 
     public void hold(int slot) {
@@ -179,16 +215,24 @@ public class StandInPlayer extends StandInLivingEntity implements Player {
         cursor = item;
     }
 
-    /** Clicks a slot of the open chest (else of the own inventory); unless cancelled, it and the cursor swap or merge. */
+    /**
+     * Clicks a slot of the open chest (else of the own inventory, where 36 to 39 are the boots,
+     * leggings, chestplate and helmet); unless cancelled, it and the cursor swap or merge. An armour
+     * slot takes only its own kind of armour.
+     */
     public void click(int slot) {
         Inventory clicked = openChest != null ? openChest : inventory;
-        if (slot < 0 || slot >= clicked.getSize()) {
+        if (slot < 0 || slot >= clicked.getSize() + (clicked == inventory ? 4 : 0)) {
             System.out.println("No slot " + slot + " in " + clicked.getTitle());
             return;
         }
         InventoryClickEvent event = new InventoryClickEvent(this, clicked, slot);
         fire(event);
         if (event.isCancelled()) {
+            return;
+        }
+        if (clicked == inventory && slot >= 36 && cursor != null && !cursor.getType().name().endsWith(ARMOUR[slot - 36])) {
+            System.out.println(cursor.getType() + " does not go in the " + ARMOUR[slot - 36].toLowerCase() + " slot");
             return;
         }
         ItemStack here = clicked.getItem(slot);
@@ -205,6 +249,34 @@ public class StandInPlayer extends StandInLivingEntity implements Player {
         }
         clicked.setItem(slot, cursor);
         cursor = here;
+    }
+
+    /** Shift-clicks an own slot: unless cancelled, armour goes on if its slot is free, or worn armour comes off. */
+    public void shiftClick(int slot) {
+        ItemStack item = slot >= 0 && slot < 40 ? inventory.getItem(slot) : null;
+        if (item == null) {
+            System.out.println("Nothing to shift-click in slot " + slot);
+            return;
+        }
+        InventoryClickEvent event = new InventoryClickEvent(this, inventory, slot, true);
+        fire(event);
+        if (event.isCancelled()) {
+            return;
+        }
+        if (slot >= 36) {
+            if (inventory.addItem(item).isEmpty()) {
+                inventory.setItem(slot, null);
+            }
+            return;
+        }
+        for (int a = 0; a < 4; a++) {
+            if (item.getType().name().endsWith(ARMOUR[a]) && inventory.getItem(36 + a) == null) {
+                inventory.setItem(36 + a, item);
+                inventory.setItem(slot, null);
+                return;
+            }
+        }
+        System.out.println("Shift-click leaves " + item.getType() + " where it is");
     }
 
     public void close() {

@@ -2,6 +2,7 @@
 package org.bukkit.entity;
 
 import java.util.List;
+import java.util.UUID;
 
 import org.bukkit.Location;
 import org.bukkit.World;
@@ -14,6 +15,9 @@ public interface Entity {
     World getWorld();
 
     EntityType getType();
+
+    /** The id that stays the entity's own, through death and respawn. */
+    UUID getUniqueId();
 
     /** Every other entity of the same world inside the box reaching x, y and z blocks out. */
     List<Entity> getNearbyEntities(double x, double y, double z);

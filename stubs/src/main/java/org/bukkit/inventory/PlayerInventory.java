@@ -4,13 +4,27 @@ package org.bukkit.inventory;
 import org.bukkit.Material;
 import org.bukkit.entity.HumanEntity;
 
-/** A player's 36 slots (0-8 the hotbar), armour slots and held hotbar slot. */
+/** A player's 36 slots (0-8 the hotbar), armour slots (also slots 36 boots to 39 helmet) and held hotbar slot. */
 public class PlayerInventory extends Inventory {
     private final ItemStack[] armour = new ItemStack[4];
     private int heldSlot;
 
     public PlayerInventory(HumanEntity owner) {
         super(owner, 36, "container.inventory");
+    }
+
+    @Override
+    public ItemStack getItem(int slot) {
+        return slot >= 36 ? armour[39 - slot] : super.getItem(slot);
+    }
+
+    @Override
+    public void setItem(int slot, ItemStack item) {
+        if (slot >= 36) {
+            armour[39 - slot] = copy(item);
+        } else {
+            super.setItem(slot, item);
+        }
     }
 
     public ItemStack getHelmet() {

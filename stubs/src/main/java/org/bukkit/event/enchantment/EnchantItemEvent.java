@@ -9,10 +9,17 @@ import org.bukkit.inventory.ItemStack;
 public class EnchantItemEvent extends Event {
     private final Player enchanter;
     private final ItemStack item;
+    private final int button;
 
-    public EnchantItemEvent(Player enchanter, ItemStack item) {
+    public EnchantItemEvent(Player enchanter, ItemStack item, int button) {
         this.enchanter = enchanter;
         this.item = item;
+        this.button = button;
+    }
+
+    /** Which of the table's three offers was taken: 0, 1 or 2. */
+    public int whichButton() {
+        return button;
     }
 
     public Player getEnchanter() {
