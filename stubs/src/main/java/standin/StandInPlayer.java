@@ -156,8 +156,8 @@ public class StandInPlayer extends StandInLivingEntity implements Player {
     }
 
     /**
-     * The server fires PlayerDeathEvent with every item as drops; unless the inventory is kept it is
-     * emptied and the drops land in the world. Then the player respawns where it stood.
+     * The server fires PlayerDeathEvent with every item as drops, empties the inventory and drops
+     * what the drops still hold in the world. Then the player respawns where it stood.
      */
     @Override
     protected void die() {
@@ -167,15 +167,12 @@ public class StandInPlayer extends StandInLivingEntity implements Player {
                 drops.add(inventory.getItem(slot));
             }
         }
-        PlayerDeathEvent death = new PlayerDeathEvent(this, drops, 0);
-        fire(death);
-        if (!death.getKeepInventory()) {
-            for (int slot = 0; slot < 40; slot++) {
-                inventory.setItem(slot, null);
-            }
-            for (ItemStack drop : drops) {
-                getWorld().getLog().add("dropped " + drop);
-            }
+        fire(new PlayerDeathEvent(this, drops, 0));
+        for (int slot = 0; slot < 40; slot++) {
+            inventory.setItem(slot, null);
+        }
+        for (ItemStack drop : drops) {
+            getWorld().getLog().add("dropped " + drop);
         }
         reset();
         fire(new PlayerRespawnEvent(this));

@@ -6,10 +6,8 @@ import java.util.List;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
-/** A player died. Unless the inventory is kept, the server empties it and drops the drops. */
+/** A player died. The server then empties its inventory and drops the drops. */
 public class PlayerDeathEvent extends EntityDeathEvent {
-    private boolean keepInventory;
-
     public PlayerDeathEvent(Player player, List<ItemStack> drops, int droppedExp) {
         super(player, drops, droppedExp);
     }
@@ -17,13 +15,5 @@ public class PlayerDeathEvent extends EntityDeathEvent {
     @Override
     public Player getEntity() {
         return (Player) super.getEntity();
-    }
-
-    public boolean getKeepInventory() {
-        return keepInventory;
-    }
-
-    public void setKeepInventory(boolean keepInventory) {
-        this.keepInventory = keepInventory;
     }
 }
