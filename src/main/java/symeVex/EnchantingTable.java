@@ -14,22 +14,23 @@ public class EnchantingTable implements Listener
     @EventHandler
     private void playerEnchantItem(EnchantItemEvent event)
     {
-        // All three stacks are the same event item, so each setItemMeta overwrites the one before;
-        // only the "Gears III" lore remains afterwards.
+        // Boots get the Gears tier of the table's offer that was taken: the first, second or
+        // third. Their colours are the ones the Gears listener looks for.
+        boolean boots = event.getItem().getType().name().endsWith("BOOTS");
         ItemStack item1 = event.getItem();
         ItemMeta gears1 = item1.getItemMeta();
-        gears1.setLore(Arrays.asList(ChatColor.RED + "Gears I"));
-        item1.setItemMeta(gears1);
+        gears1.setLore(Arrays.asList(ChatColor.GRAY + "Gears I"));
+        if(boots && event.whichButton() == 0) item1.setItemMeta(gears1);
         
         ItemStack item2 = event.getItem();
         ItemMeta gears2 = item2.getItemMeta();
-        gears2.setLore(Arrays.asList(ChatColor.RED + "Gears II"));
-        item2.setItemMeta(gears2);
+        gears2.setLore(Arrays.asList(ChatColor.YELLOW + "Gears II"));
+        if(boots && event.whichButton() == 1) item2.setItemMeta(gears2);
         
         ItemStack item3 = event.getItem();
         ItemMeta gears3 = item3.getItemMeta();
-        gears3.setLore(Arrays.asList(ChatColor.RED + "Gears III"));
-        item3.setItemMeta(gears3);
+        gears3.setLore(Arrays.asList(ChatColor.GOLD + "Gears III"));
+        if(boots && event.whichButton() == 2) item3.setItemMeta(gears3);
         
         // Boots are matched by material-name suffix, which covers every boots material.
         if(event.getItem().getType().name().endsWith("BOOTS"))

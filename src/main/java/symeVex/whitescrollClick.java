@@ -50,7 +50,7 @@ public class whitescrollClick implements Listener
                         {
 				// The scroll is identified only by its display name matching the configured
 				// white-scroll name.
-				if(cursor.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("WhiteScrollOptions.Name"))))
+				if(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("WhiteScrollOptions.Name")).equals(cursor.getItemMeta().getDisplayName()))
                                 {
                                     // Suffix tests cover every material tier. "AXE" also matches
                                     // PICKAXE.
@@ -65,12 +65,12 @@ public class whitescrollClick implements Listener
                                         event.getCurrentItem().getType().name().endsWith("BOW"))
                                     {
 					// Only a single scroll can be applied. A larger stack is returned to the
-					// inventory and the cursor is cleared, so no scroll is consumed.
+					// inventory, and what does not fit stays on the cursor, so no scroll is consumed.
 					if(cursor.getAmount()>1)
                                         {
-                                            event.getWhoClicked().getInventory().addItem(cursor);
+                                            ItemStack left = event.getWhoClicked().getInventory().addItem(cursor).get(0);
                                             event.getWhoClicked().sendMessage(ChatColor.DARK_RED + "" + ChatColor.BOLD + "Please use them 1 at a time");
-                                            event.setCursor(air);
+                                            event.setCursor(left == null ? air : left);
                                             event.setCancelled(true);
                                             return;
                                         }
@@ -106,8 +106,8 @@ public class whitescrollClick implements Listener
 						if(event.getCurrentItem().getItemMeta().getLore().contains(ChatColor.WHITE + "" + ChatColor.BOLD + "PROTECTED")) // Checks if item has PROTECTED flag 
                                     		{
 							player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("WhiteScrollOptions.Messages.AlreadyIsProtected")));
-							player.getInventory().addItem(event.getCursor());
-							event.setCursor(air);
+							ItemStack left = player.getInventory().addItem(event.getCursor()).get(0);
+							event.setCursor(left == null ? air : left);
 							event.setCancelled(true);
                                                         return;
                                     		}
@@ -175,7 +175,7 @@ public class whitescrollClick implements Listener
                         
                         if(inv.getItemInHand().getType().name().endsWith("MAP"))
                         {
-                                if(inv.getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("WhiteScrollOptions.Name"))))
+                                if(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("WhiteScrollOptions.Name")).equals(inv.getItemInHand().getItemMeta().getDisplayName()))
                                 {
                                         Action action = event.getAction();
 

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -36,6 +37,19 @@ public class CommandsTest extends PluginTest {
 			}
 		}
 		return -1;
+	}
+
+	/** Holds a stack of the type with the given name, or with the given lore line when the name is null. */
+	private void holdNamed(Material type, String name, String lore) {
+		ItemStack item = new ItemStack(type);
+		ItemMeta meta = item.getItemMeta();
+		if (name != null) {
+			meta.setDisplayName(name);
+		} else {
+			meta.setLore(Arrays.asList(lore));
+		}
+		item.setItemMeta(meta);
+		player.getInventory().setItemInHand(item);
 	}
 
 	private String lastMessage() {
@@ -119,6 +133,43 @@ public class CommandsTest extends PluginTest {
 	}
 
 	@Test
+	void reAddsTheLevelToRenamedBootsAndBootsWithOtherLore() {
+		holdNamed(Material.DIAMOND_BOOTS, "Fancy", null);
+		run("re gears 1");
+		assertEquals(Arrays.asList(ChatColor.GRAY + "Gears I"), player.getItemInHand().getItemMeta().getLore());
+		assertEquals("Fancy", player.getItemInHand().getItemMeta().getDisplayName());
+
+		holdNamed(Material.DIAMOND_BOOTS, "Light", null);
+		run("re antigravity 1");
+		assertEquals(Arrays.asList(ChatColor.AQUA + "AntiGravity I"), player.getItemInHand().getItemMeta().getLore());
+
+		holdNamed(Material.DIAMOND_BOOTS, null, ChatColor.AQUA + "AntiGravity I");
+		run("re gears 1");
+		assertEquals(Arrays.asList(ChatColor.GRAY + "Gears I", ChatColor.AQUA + "AntiGravity I"), player.getItemInHand().getItemMeta().getLore());
+		assertEquals(ChatColor.GRAY + "Gears I successfully added", lastMessage());
+	}
+
+	@Test
+	void reGearsReplacesTheOtherGearsLevel() {
+		holdNamed(Material.DIAMOND_BOOTS, null, ChatColor.GRAY + "Gears I");
+		run("re gears 2");
+		assertEquals(Arrays.asList(ChatColor.YELLOW + "Gears II"), player.getItemInHand().getItemMeta().getLore());
+		run("re gears 3");
+		assertEquals(Arrays.asList(ChatColor.GOLD + "Gears III"), player.getItemInHand().getItemMeta().getLore());
+	}
+
+	@Test
+	void legendarybookWithAnArgumentGivesEveryPlayerABook() {
+		run("legendarybook all");
+
+		assertTrue(player.getInventory().getItem(0).getItemMeta().getDisplayName().contains("Legendary"));
+		assertTrue(other.getInventory().getItem(0).getItemMeta().getDisplayName().contains("Legendary"));
+		assertTrue(other.getMessages().get(0).endsWith("was given to you by Steve"));
+		server.dispatchCommand(other, "legendarybook all");
+		assertNull(player.getInventory().getItem(1));
+	}
+
+	@Test
 	void reRefusesGearsOffBootsAndPrintsUsageWithoutArguments() {
 		player.getInventory().setItemInHand(new ItemStack(Material.DIAMOND_SWORD));
 
@@ -162,5 +213,20 @@ public class CommandsTest extends PluginTest {
 		assertEquals(1, player.getInventory().getItem(sword).getItemMeta().getLore().stream().filter(PROTECTED::equals).count());
 		assertNotNull(find(Material.EMPTY_MAP));
 		assertEquals(ChatColor.RED + "This item is already protected!", lastMessage());
+	}
+
+	@Test
+	void whiteScrollStackStaysOnTheCursorWhenTheInventoryIsFull() {
+		run("givedp whitescroll");
+		run("givedp whitescroll");
+		player.pick(0);
+		for (int slot = 0; slot < 36; slot++) {
+			player.getInventory().setItem(slot, new ItemStack(Material.DIAMOND_SWORD));
+		}
+		player.click(3);
+
+		assertEquals(Material.EMPTY_MAP, player.getItemOnCursor().getType());
+		assertEquals(2, player.getItemOnCursor().getAmount());
+		assertNull(player.getInventory().getItem(3).getItemMeta().getLore());
 	}
 }

@@ -17,6 +17,10 @@ import symeVex.ConfigManager;
 public class commonBook implements Listener, CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("You must be a player to execute this command!");
+            return true;
+        }
         Player player = (Player) sender;
         ItemStack commonBook = new ItemStack(Material.BOOK);
         ItemMeta commonBookMeta = commonBook.getItemMeta();

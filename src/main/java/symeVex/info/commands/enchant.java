@@ -54,7 +54,7 @@ public class enchant implements CommandExecutor {
             }
             if (args[1].equalsIgnoreCase("1") || args[1].equalsIgnoreCase("i")) {
                 List<String> currentItemLore = inv.getItemInHand().getItemMeta().getLore();
-                if (!itemInHand.hasItemMeta()) {
+                if (!itemInHand.hasItemMeta() || !itemInHandMeta.hasLore()) {
                     itemLore.add(ChatColor.GRAY + "Gears I");
                     itemInHandMeta.setLore(itemLore);
                     itemInHand.setItemMeta(itemInHandMeta);
@@ -87,6 +87,13 @@ public class enchant implements CommandExecutor {
                                 player.sendMessage(ChatColor.DARK_RED + "" + ChatColor.BOLD + "Item already has " + ChatColor.RESET + ChatColor.GOLD + "Max Gears!");
                                 return true;
                             }
+                            itemLore.add(ChatColor.GRAY + "Gears I");
+                            itemLore.addAll(currentItemLore);
+                            itemInHandMeta.setLore(itemLore);
+                            itemInHand.setItemMeta(itemInHandMeta);
+                            inv.setItemInHand(itemInHand);
+                            player.sendMessage(ChatColor.GRAY + "Gears I successfully added");
+                            player.updateInventory();
                         }
 
                     }
@@ -94,7 +101,7 @@ public class enchant implements CommandExecutor {
             }
             if (args[1].equalsIgnoreCase("2")) {
                 List<String> currentItemLore = inv.getItemInHand().getItemMeta().getLore();
-                if (!itemInHand.hasItemMeta()) {
+                if (!itemInHand.hasItemMeta() || !itemInHandMeta.hasLore()) {
                     itemLore.add(ChatColor.YELLOW + "Gears II");
                     itemInHandMeta.setLore(itemLore);
                     itemInHand.setItemMeta(itemInHandMeta);
@@ -115,6 +122,9 @@ public class enchant implements CommandExecutor {
                     } else {
                         itemLore.add(ChatColor.YELLOW + "Gears II");
                         itemLore.addAll(currentItemLore);
+                        // The asked level replaces any other Gears level.
+                        itemLore.remove(ChatColor.GRAY + "Gears I");
+                        itemLore.remove(ChatColor.GOLD + "Gears III");
                         itemInHandMeta.setLore(itemLore);
                         itemInHand.setItemMeta(itemInHandMeta);
                         player.setItemInHand(itemInHand);
@@ -124,7 +134,7 @@ public class enchant implements CommandExecutor {
             }
             if (args[1].equalsIgnoreCase("3") || args[1].equalsIgnoreCase("iii")) {
                 List<String> currentItemLore = inv.getItemInHand().getItemMeta().getLore();
-                if (!itemInHand.hasItemMeta()) {
+                if (!itemInHand.hasItemMeta() || !itemInHandMeta.hasLore()) {
                     itemLore.add(ChatColor.GOLD + "Gears III");
                     itemInHandMeta.setLore(itemLore);
                     itemInHand.setItemMeta(itemInHandMeta);
@@ -139,6 +149,8 @@ public class enchant implements CommandExecutor {
                     } else {
                         itemLore.add(ChatColor.GOLD + "Gears III");
                         itemLore.addAll(currentItemLore);
+                        itemLore.remove(ChatColor.GRAY + "Gears I");
+                        itemLore.remove(ChatColor.YELLOW + "Gears II");
                         itemInHandMeta.setLore(itemLore);
                         itemInHand.setItemMeta(itemInHandMeta);
                         player.setItemInHand(itemInHand);
@@ -152,7 +164,7 @@ public class enchant implements CommandExecutor {
         if(args[0].equalsIgnoreCase("antigravity")){
             if(args[1].equalsIgnoreCase("1") || args[1].equalsIgnoreCase("i")){
                 List<String> currentItemLore = inv.getItemInHand().getItemMeta().getLore();
-                if(!itemInHand.hasItemMeta()){
+                if(!itemInHand.hasItemMeta() || !itemInHandMeta.hasLore()){
                     itemLore.add(ChatColor.AQUA + "AntiGravity I");
                     itemInHandMeta.setLore(itemLore);
                     itemInHand.setItemMeta(itemInHandMeta);
@@ -176,7 +188,7 @@ public class enchant implements CommandExecutor {
                 }
             }
             if(args[1].equalsIgnoreCase("2") || args[1].equalsIgnoreCase("ii")){
-                if(!itemInHand.hasItemMeta()){
+                if(!itemInHand.hasItemMeta() || !itemInHandMeta.hasLore()){
                     itemLore.add(ChatColor.AQUA + "AntiGravity II");
                     itemInHandMeta.setLore(itemLore);
                     itemInHand.setItemMeta(itemInHandMeta);

@@ -30,12 +30,14 @@ public class legendaryBook implements Listener, CommandExecutor {
 
         Player player = (Player) sender;
 
-        if(args.length > 0){
+        // With an argument, every online player is given a book.
+        if(args.length > 0 && player.hasPermission("random.legendaryBook")){
             for(Player players : Bukkit.getOnlinePlayers()) {
                 players.playSound(players.getLocation(), Sound.LEVEL_UP, 10.0F, 0.0F);
+                players.getInventory().addItem(legendaryBook);
                 players.sendMessage("A" + ChatColor.GOLD + " Legendary Enchantment Book" + ChatColor.GRAY + " was given to you by " +  player.getDisplayName());
-                return true;
             }
+            return true;
         }
         if (player.hasPermission("random.legendaryBook")) {
             player.playSound(player.getLocation(), Sound.EXPLODE, 10.0F, 1.0F);

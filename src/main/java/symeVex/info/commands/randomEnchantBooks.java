@@ -17,6 +17,10 @@ import symeVex.ConfigManager;
 public class randomEnchantBooks implements Listener, CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("You must be a player to execute this command!");
+            return true;
+        }
         Player player = (Player) sender;
         if (player.hasPermission("random.enchantbooks")) {
 

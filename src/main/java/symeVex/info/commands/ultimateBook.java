@@ -17,6 +17,10 @@ import symeVex.ConfigManager;
 public class ultimateBook implements Listener, CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("You must be a player to execute this command!");
+            return true;
+        }
         Player player = (Player) sender;
         ItemStack ultimateBook = new ItemStack(Material.BOOK);
         ItemMeta ultimateBookMeta = ultimateBook.getItemMeta();
