@@ -126,4 +126,17 @@ class EffectListenersTest extends PluginTest {
 		ItemStack cursor = player.getItemOnCursor();
 		assertTrue(cursor == null || cursor.getType() == Material.AIR);
 	}
+
+	@Test
+	void plainTrappedChestIsNoPackageAndThePackageIsNotPlaced() {
+		player.getInventory().setItem(0, new ItemStack(Material.TRAPPED_CHEST));
+		player.rightClick();
+		assertTrue(server.getPluginManager().getErrors().isEmpty());
+
+		run("givedp 5");
+		player.hold(1);
+		player.rightClickBlock();
+		assertEquals(27, player.getOpenInventory().getTopInventory().getSize());
+		assertTrue(player.getWorld().getLog().isEmpty());
+	}
 }

@@ -61,9 +61,11 @@ public class legendaryDP implements Listener{
         legendary.setItemMeta(legendaryMeta);
         // Runs only on right clicks, and only when the held item's display name equals the
         // configured package name after '&' color codes are translated.
-        if (inv.getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance()
-        		.getConfig().getString("DropPackageOptions.LegendaryDP.Name"))) && (event.getAction() == Action.RIGHT_CLICK_AIR 
+        if (ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance()
+        		.getConfig().getString("DropPackageOptions.LegendaryDP.Name")).equals(inv.getItemInHand().getItemMeta().getDisplayName()) && (event.getAction() == Action.RIGHT_CLICK_AIR 
         		|| event.getAction() == Action.RIGHT_CLICK_BLOCK)) {
+                        // The package opens instead of being placed as a chest.
+                        event.setCancelled(true);
                         // Size 27 gives three rows of nine; only slots 0 to 8 are filled, laid out
                         // as common, common, common, legendary x3, common, common, common.
                         legendaryDP = Bukkit.createInventory(null, 27,

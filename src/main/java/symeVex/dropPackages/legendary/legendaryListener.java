@@ -37,8 +37,8 @@ public class legendaryListener implements Listener {
         }
 		// The legendary pane is recognised only by its display name matching the configured name
 		// after '&' translation.
-		if(event.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance()
-                .getConfig().getString("GlassPanes.Legendary.Name")))) {
+		if(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance()
+                .getConfig().getString("GlassPanes.Legendary.Name")).equals(event.getCurrentItem().getItemMeta().getDisplayName())) {
 			event.setCancelled(true);
 			System.out.println("Legendary");
 			
