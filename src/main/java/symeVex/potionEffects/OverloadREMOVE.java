@@ -5,14 +5,15 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.potion.PotionEffectType;
 
 public class OverloadREMOVE implements Listener {
 	
 	/**
-	 * Re-checked on every move. HEALTH_BOOST is removed in only two cases: no armour piece has
-	 * item meta, or only the boots have meta and their lore lacks every Overload line.
+	 * Re-checked on every move. HEALTH_BOOST is removed once no worn piece carries an Overload
+	 * line.
 	 */
 	@EventHandler
 	private void playerMoveEvent(PlayerMoveEvent event) {
@@ -43,22 +44,25 @@ public class OverloadREMOVE implements Listener {
 					}
 				}
 				else {
-					// Leggings have meta but the helmet and chestplate do not, and this branch
-					// never removes the effect.
-					if ((inv.getLeggings() != null) && inv.getLeggings().hasItemMeta() && inv.getLeggings().getItemMeta().hasLore() && !(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.AQUA + "Overload I")) && !(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.YELLOW + "Overload II")) && !(inv.getLeggings().getItemMeta().getLore().contains(ChatColor.GOLD + "Overload III"))) {
-						// the effect stays
+					// Leggings have meta but the helmet and chestplate do not, so the leggings and
+					// boots decide.
+					if (noOverload(inv.getLeggings()) && noOverload(inv.getBoots())) {
+						player.removePotionEffect(PotionEffectType.HEALTH_BOOST);
 					}
 				}
 			}
 			else {
-				// With a chestplate that has meta, the effect is kept whatever its lore says.
-				if (inv.getChestplate().getItemMeta().hasLore() && !(inv.getChestplate().getItemMeta().getLore().contains(ChatColor.AQUA + "Overload I")) && !(inv.getChestplate().getItemMeta().getLore().contains(ChatColor.YELLOW + "Overload II")) && !(inv.getChestplate().getItemMeta().getLore().contains(ChatColor.GOLD + "Overload III"))) {
-					// the effect stays
+				// A chestplate has meta but the helmet does not, so the other three pieces decide.
+				if (noOverload(inv.getChestplate()) && noOverload(inv.getLeggings()) && noOverload(inv.getBoots())) {
+					player.removePotionEffect(PotionEffectType.HEALTH_BOOST);
 				}
 			}
 		}
 		else {
-			// with a helmet that has item meta the lore is only checked, nothing is removed
+			// With a helmet that has item meta, all four pieces decide.
+			if (noOverload(inv.getHelmet()) && noOverload(inv.getChestplate()) && noOverload(inv.getLeggings()) && noOverload(inv.getBoots())) {
+				player.removePotionEffect(PotionEffectType.HEALTH_BOOST);
+			}
 			if ((inv.getHelmet() != null) && inv.getHelmet().hasItemMeta() && inv.getHelmet().getItemMeta().hasLore()) {
 				if (!(inv.getHelmet().getItemMeta().getLore().contains(ChatColor.AQUA + "Overload I")) && !(inv.getHelmet().getItemMeta().getLore().contains(ChatColor.YELLOW + "Overload II")) && !(inv.getHelmet().getItemMeta().getLore().contains(ChatColor.GOLD + "Overload III"))) {
 					if ((inv.getChestplate() != null) && inv.getChestplate().getItemMeta().hasLore()) {
@@ -90,5 +94,10 @@ public class OverloadREMOVE implements Listener {
 				}
 			}
 		}
+	}
+
+	/** Whether the piece is missing or carries none of the Overload lines. */
+	private static boolean noOverload(ItemStack piece) {
+		return piece == null || !piece.hasItemMeta() || !piece.getItemMeta().hasLore() || !piece.getItemMeta().getLore().contains(ChatColor.AQUA + "Overload I") && !piece.getItemMeta().getLore().contains(ChatColor.YELLOW + "Overload II") && !piece.getItemMeta().getLore().contains(ChatColor.GOLD + "Overload III");
 	}
 }

@@ -27,12 +27,25 @@ class SlipsTest extends PluginTest {
 
 	/** Wears a chestplate whose only lore line is the given one, as kitop writes its lines. */
 	void wearChestplate(String lore) {
-		ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE);
-		ItemMeta meta = chestplate.getItemMeta();
-		meta.setLore(Arrays.asList(lore));
-		chestplate.setItemMeta(meta);
-		player.getInventory().setItem(0, chestplate);
+		player.getInventory().setItem(0, lored(Material.DIAMOND_CHESTPLATE, lore));
 		player.wear(0);
+	}
+
+	/** An item whose only lore line is the given one, or that is only named when the line is null. */
+	static ItemStack lored(Material type, String lore) {
+		ItemStack item = new ItemStack(type);
+		ItemMeta meta = item.getItemMeta();
+		if (lore == null) {
+			meta.setDisplayName("Named");
+		} else {
+			meta.setLore(Arrays.asList(lore));
+		}
+		item.setItemMeta(meta);
+		return item;
+	}
+
+	void assertNoHandlerErrors() {
+		assertEquals(Arrays.asList(), server.getPluginManager().getErrors());
 	}
 
 	@Test
@@ -58,6 +71,16 @@ class SlipsTest extends PluginTest {
 			other.attack(player);
 		}
 		assertEquals(40.0, player.getHealth());
+	}
+
+	@Test
+	void enlightedHealsNoHigherThanMaxHealth() {
+		wearChestplate(ChatColor.AQUA + "Enlighted I");
+		for (int i = 0; i < 200; i++) {
+			player.setHealth(20);
+			other.attack(player);
+		}
+		assertNoHandlerErrors();
 	}
 
 	@Test
@@ -193,5 +216,99 @@ class SlipsTest extends PluginTest {
 		assertEquals(Arrays.asList(ChatColor.AQUA + "AntiGravity II"), inv.getItem(1).getItemMeta().getLore());
 		assertEquals(Arrays.asList(ChatColor.AQUA + "AntiGravity I successfully added",
 				ChatColor.AQUA + "AntiGravity II successfully added"), player.getMessages());
+	}
+
+	@Test
+	void overloadBoostLeavesWithTheLastOverloadPiece() {
+		run("kitop");
+		player.wear(3);
+		player.wear(4);
+		player.wear(6);
+		player.move();
+		assertTrue(player.hasPotionEffect(PotionEffectType.HEALTH_BOOST));
+		player.shiftClick(38);
+		player.move();
+		assertFalse(player.hasPotionEffect(PotionEffectType.HEALTH_BOOST));
+	}
+
+	@Test
+	void overloadBootsBoostHealthWhenClickedOrShiftClickedOn() {
+		PlayerInventory inv = player.getInventory();
+		inv.setItem(0, lored(Material.DIAMOND_BOOTS, ChatColor.GOLD + "Overload III"));
+		player.pick(0);
+		player.click(36);
+		assertEquals(0, EffectListenersTest.effect(player, PotionEffectType.HEALTH_BOOST).getAmplifier());
+		player.shiftClick(36);
+		assertFalse(player.hasPotionEffect(PotionEffectType.HEALTH_BOOST));
+		player.shiftClick(0);
+		assertTrue(player.hasPotionEffect(PotionEffectType.HEALTH_BOOST));
+	}
+
+	@Test
+	void helmetAndLeggingsEffectsLeaveWithTheirLore() {
+		run("kitop");
+		player.wear(3);
+		player.wear(5);
+		player.move();
+		assertTrue(player.hasPotionEffect(PotionEffectType.NIGHT_VISION));
+		assertTrue(player.hasPotionEffect(PotionEffectType.WATER_BREATHING));
+		assertTrue(player.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE));
+		player.getInventory().setHelmet(lored(Material.DIAMOND_HELMET, ChatColor.AQUA + "AntiGravity I"));
+		player.getInventory().setLeggings(lored(Material.DIAMOND_LEGGINGS, ChatColor.AQUA + "AntiGravity I"));
+		player.move();
+		assertFalse(player.hasPotionEffect(PotionEffectType.NIGHT_VISION));
+		assertFalse(player.hasPotionEffect(PotionEffectType.WATER_BREATHING));
+		assertFalse(player.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE));
+	}
+
+	@Test
+	void obsidianShieldLeavesAPotionsFireResistance() {
+		player.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, 3600, 0));
+		player.move();
+		assertTrue(player.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE));
+	}
+
+	@Test
+	void namedChestplateWithoutLoreIsWorn() {
+		player.getInventory().setItem(0, lored(Material.DIAMOND_CHESTPLATE, null));
+		player.wear(0);
+		player.move();
+		other.attack(player);
+		assertNoHandlerErrors();
+	}
+
+	@Test
+	void demonforgedWearsOnlyThePiecesWorn() {
+		run("kitop");
+		player.hold(0);
+		other.getInventory().setItem(0, new ItemStack(Material.IRON_HELMET));
+		other.wear(0);
+		for (int i = 0; i < TRIES && other.getInventory().getHelmet().getDurability() == 0; i++) {
+			other.setHealth(20);
+			player.attack(other);
+		}
+		assertTrue(other.getInventory().getHelmet().getDurability() > 0);
+		assertNoHandlerErrors();
+	}
+
+	@Test
+	void namedBowWithoutLoreShootsAndHealingStopsAtMaxHealth() {
+		player.setItemInHand(lored(Material.BOW, null));
+		player.shoot(other);
+		player.setItemInHand(lored(Material.BOW, ChatColor.GREEN + "Healing I"));
+		other.setHealth(20);
+		player.shoot(other);
+		assertEquals(18.0, other.getHealth());
+		assertNoHandlerErrors();
+	}
+
+	@Test
+	void hastePickaxeReplacesTheSwordsLowerHaste() {
+		run("kitop");
+		player.hold(0);
+		player.move();
+		player.hold(7);
+		player.move();
+		assertEquals(2, EffectListenersTest.effect(player, PotionEffectType.FAST_DIGGING).getAmplifier());
 	}
 }

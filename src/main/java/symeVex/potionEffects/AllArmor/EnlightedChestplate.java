@@ -46,7 +46,7 @@ public class EnlightedChestplate implements Listener {
 					return;
 				}
 				else if(player.getHealth() + 2 >= 20) {
-					player.setHealth(player.getHealth() + 2);
+					player.setHealth(Math.min(player.getHealth() + 2, player.getMaxHealth()));
 				}
 			}
 			else if(player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.YELLOW + "Enlighted II") && randomDropNumber <= 9) {
@@ -57,7 +57,7 @@ public class EnlightedChestplate implements Listener {
 					return;
 				}
 				else if(player.getHealth() + 4 >= 20) {
-					player.setHealth(player.getHealth() + 4);
+					player.setHealth(Math.min(player.getHealth() + 4, player.getMaxHealth()));
 				}
 			}
 			else if(player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.GOLD + "Enlighted III") && randomDropNumber <= 10) {
@@ -68,7 +68,7 @@ public class EnlightedChestplate implements Listener {
 					return;
 				}
 				else if(player.getHealth() + 6 >= 20) {
-					player.setHealth(player.getHealth() + 6);
+					player.setHealth(Math.min(player.getHealth() + 6, player.getMaxHealth()));
 				}
 			}
 		}

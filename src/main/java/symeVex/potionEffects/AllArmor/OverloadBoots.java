@@ -6,6 +6,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.inventory.InventoryType.SlotType;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
@@ -22,13 +23,23 @@ public class OverloadBoots implements Listener {
 		// Casting the clicker to Player assumes only players can open inventories.
 		Player player = (Player)event.getWhoClicked();
 		ItemStack air = new ItemStack(Material.AIR);
+		// The event comes before the click moves anything, so these are the boots worn after it:
+		// a click on the boots slot (36) puts the cursor there and a shift-click takes them off,
+		// and a shift-click on boots puts them on when none are worn.
+		ItemStack boots = player.getInventory().getBoots();
+		if(event.getSlotType() == SlotType.ARMOR && event.getSlot() == 36) {
+			boots = event.isShiftClick() || event.getCursor() == null || event.getCursor().getType() == Material.AIR ? null : event.getCursor();
+		}
+		else if(event.isShiftClick() && boots == null && event.getCurrentItem() != null && event.getCurrentItem().getType().name().endsWith("BOOTS")) {
+			boots = event.getCurrentItem();
+		}
 
-		// The empty cursor check compares object identity with a new ItemStack, so only the null
-		// and type checks can take effect here.
-		if(event.getCursor() == air || event.getCursor() == null || !event.getCursor().getType().name().endsWith("BOOTS") || !event.getCursor().hasItemMeta() || !event.getCursor().getItemMeta().hasLore() || player.getInventory().getBoots() == null) {
+		// The empty check compares object identity with a new ItemStack, so only the null and
+		// type checks can take effect here.
+		if(boots == air || boots == null || !boots.getType().name().endsWith("BOOTS") || !boots.hasItemMeta() || !boots.getItemMeta().hasLore()) {
 			// With no boots worn, any boost left from earlier is removed, including a boost that
 			// came from another source.
-			if(player.hasPotionEffect(PotionEffectType.HEALTH_BOOST) && player.getInventory().getBoots() == null) {
+			if(player.hasPotionEffect(PotionEffectType.HEALTH_BOOST) && boots == null) {
 				player.removePotionEffect(PotionEffectType.HEALTH_BOOST);
 				System.out.println("removed health boost 1");
 				return;
@@ -36,10 +47,10 @@ public class OverloadBoots implements Listener {
 			System.out.println("returned 1");
 			return;
 		}
-		else if(player.getInventory().getBoots() != null) {
+		else if(boots != null) {
 			System.out.println("boots != null");
 			// worn boots without lore have no lore list to search
-			if(player.getInventory().getBoots().hasItemMeta() && player.getInventory().getBoots().getItemMeta().hasLore() && player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Overload.Overload3.ItemLore")))) {
+			if(boots.hasItemMeta() && boots.getItemMeta().hasLore() && boots.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Overload.Overload3.ItemLore")))) {
 				System.out.println("overload 3");
 				// 99999 ticks is about 83 minutes, so the boost stays until a later click removes
 				// it.

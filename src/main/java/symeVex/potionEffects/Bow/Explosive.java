@@ -42,7 +42,7 @@ public class Explosive implements Listener {
             Player player = (Player) p.getShooter();
             // The held item is read on impact, not on launch, so switching items mid-flight
             // changes the outcome.
-            if (player.getInventory().getItemInHand() == null || !player.getInventory().getItemInHand().hasItemMeta() || !player.getInventory().getItemInHand().getType().name().endsWith("BOW")) {
+            if (player.getInventory().getItemInHand() == null || !player.getInventory().getItemInHand().hasItemMeta() || !player.getInventory().getItemInHand().getItemMeta().hasLore() || !player.getInventory().getItemInHand().getType().name().endsWith("BOW")) {
                 return;
             }
             // Lore must contain the exact coloured line; tiers II to IV share power 2 and differ

@@ -35,12 +35,12 @@ public class Healing implements Listener {
         // Only continues when the hit entity is a Player.
         if (p.getShooter() instanceof Player && entity instanceof Player) {
             Player player = (Player) p.getShooter();
-            if (player.getInventory().getItemInHand() == null || !player.getInventory().getItemInHand().hasItemMeta() || !player.getInventory().getItemInHand().getType().name().endsWith("BOW")) {
+            if (player.getInventory().getItemInHand() == null || !player.getInventory().getItemInHand().hasItemMeta() || !player.getInventory().getItemInHand().getItemMeta().hasLore() || !player.getInventory().getItemInHand().getType().name().endsWith("BOW")) {
                 return;
             }
-            // Lore is read without a hasLore() check.
+            // The heal stops at the hit player's max health.
             if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.GREEN + "Healing I") && DROP_NUMBER <= 100) {
-                ((Damageable) entity).setHealth(((Damageable) entity).getHealth() + 4);
+                ((Damageable) entity).setHealth(Math.min(((Damageable) entity).getHealth() + 4, ((Damageable) entity).getMaxHealth()));
                 System.out.println("Works");
             }
         }

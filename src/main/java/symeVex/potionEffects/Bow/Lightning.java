@@ -37,7 +37,7 @@ public class Lightning implements Listener {
         }
         if (p.getShooter() instanceof Player) {
             Player player = (Player) p.getShooter();
-            if (player.getInventory().getItemInHand() == null || !player.getInventory().getItemInHand().hasItemMeta() || !player.getInventory().getItemInHand().getType().name().endsWith("BOW")) {
+            if (player.getInventory().getItemInHand() == null || !player.getInventory().getItemInHand().hasItemMeta() || !player.getInventory().getItemInHand().getItemMeta().hasLore() || !player.getInventory().getItemInHand().getType().name().endsWith("BOW")) {
                 return;
             }
             // These are separate ifs, not else-ifs, so lore holding several tiers can strike more

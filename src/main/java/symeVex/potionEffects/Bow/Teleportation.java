@@ -38,7 +38,7 @@ public class Teleportation implements Listener {
         if (p.getShooter() instanceof Player) {
             Player player = (Player) p.getShooter();
             // Uses the held item at impact time.
-            if (player.getInventory().getItemInHand() == null || !player.getInventory().getItemInHand().hasItemMeta() || !player.getInventory().getItemInHand().getType().name().endsWith("BOW")) {
+            if (player.getInventory().getItemInHand() == null || !player.getInventory().getItemInHand().hasItemMeta() || !player.getInventory().getItemInHand().getItemMeta().hasLore() || !player.getInventory().getItemInHand().getType().name().endsWith("BOW")) {
                 return;
             }
             // Lore lines are matched exactly, so "Teleportation I" does not match tier II text.

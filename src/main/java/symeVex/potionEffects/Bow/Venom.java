@@ -4,7 +4,6 @@ import java.util.Random;
 
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Entity;
-import org.bukkit.entity.HumanEntity;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -27,10 +26,9 @@ public class Venom implements Listener {
         // Rolls 0 to 99, so "<= 100" always passes.
         int DROP_NUMBER = random.nextInt(randomChance);
 
-        // A damager that is not a player is cast to LivingEntity and poisoned itself for 200 ticks
-        // (10 seconds).
-        if (!(damager instanceof Player)) {
-            ((LivingEntity) damager).addPotionEffect(new PotionEffect(PotionEffectType.POISON, 200, 0));
+        // Only a player's melee hit on a living entity counts; any other damager, an arrow or a
+        // mob, poisons nothing.
+        if (!(damager instanceof Player) || !(entity instanceof LivingEntity)) {
             System.out.println("not a player");
                 return;
             }
@@ -38,12 +36,12 @@ public class Venom implements Listener {
                 System.out.println("is a player");
                 Player player = (Player) damager;
                 // Only melee hits count here; arrow damage has the arrow as damager.
-                if (!player.getInventory().getItemInHand().getType().name().endsWith("BOW")) {
+                if (!player.getInventory().getItemInHand().getType().name().endsWith("BOW") || !player.getInventory().getItemInHand().hasItemMeta() || !player.getInventory().getItemInHand().getItemMeta().hasLore()) {
                     System.out.println("returned");
                     return;
                 }
                 if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_GRAY + "Venom I") && DROP_NUMBER <= 100) {
-                    ((HumanEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.POISON, 200, 0));
+                    ((LivingEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.POISON, 200, 0));
                     System.out.println("worked");
                 }
             }

@@ -38,10 +38,8 @@ public class Armored implements Listener {
                 if (inv.getChestplate() == null) {
                 return;
             } else {
-                if (inv.getChestplate().hasItemMeta()) {
-                    // The lore is read without a hasLore check, so the item must carry lore
-                    // whenever it has item meta. Levels are tested in order and the first match
-                    // returns.
+                if (inv.getChestplate().hasItemMeta() && inv.getChestplate().getItemMeta().hasLore()) {
+                    // Levels are tested in order and the first match returns.
                     if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Armored.Armored1.ItemLore"))) && player.getHealth() <= 7.0) {
                         if (DROP_NUMBER <= 4) {
                                 // The duration is in ticks, so 200 is ten seconds; amplifier 0 is

@@ -27,7 +27,7 @@ public class Commander implements Listener {
         if (inv.getChestplate() == null) {
             return;
         } else {
-            if (inv.getChestplate().hasItemMeta()) {
+            if (inv.getChestplate().hasItemMeta() && inv.getChestplate().getItemMeta().hasLore()) {
                 if (inv.getChestplate().getItemMeta().getLore().contains(ChatColor.GREEN + "Commander I")) {
 
                     // Thirty ticks is one and a half seconds, so the effect only lasts while

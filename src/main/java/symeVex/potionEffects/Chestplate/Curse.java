@@ -37,9 +37,7 @@ public class Curse implements Listener{
                 if (entity instanceof Player) {
                     if (player.getInventory().getChestplate() == null) {
                         return;
-                    } else if (player.getInventory().getChestplate().hasItemMeta()) {
-                        // The lore is read without a hasLore check, so a chestplate with meta but
-                        // no lore reaches getLore directly.
+                    } else if (player.getInventory().getChestplate().hasItemMeta() && player.getInventory().getChestplate().getItemMeta().hasLore()) {
                         if (player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Curse.Curse1.ItemLore")))) {
                             if (DROP_NUMBER <= 8) {
                                 ((LivingEntity) damager).addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 200, 4));

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Entity;
-import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -39,7 +38,7 @@ public class Molten implements Listener {
                     return;
                 } else if(player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Molten.Molten1.ItemLore")))) {
                     if (DROP_NUMBER <= 8) {
-                        ((LivingEntity) entity).setFireTicks(140);
+                        entity.setFireTicks(140);
                     }
                     return;
                 }

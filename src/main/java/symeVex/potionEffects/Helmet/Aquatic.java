@@ -39,9 +39,9 @@ public class Aquatic implements Listener {
         PlayerInventory inv = p.getInventory();
 
 
-        // Any helmet with lore keeps the effect, whatever the lore says. The check reads
-        // getItemMeta without hasItemMeta first.
-        if (inv.getHelmet() != null && inv.getHelmet().getItemMeta().hasLore()){
+        // Only a helmet carrying the Aquatic lore keeps the effect. The check reads getItemMeta
+        // without hasItemMeta first.
+        if (inv.getHelmet() != null && inv.getHelmet().getItemMeta().hasLore() && inv.getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Aquatic.Aquatic1.ItemLore")))){
            return;
 
         } else if (p.hasPotionEffect(PotionEffectType.WATER_BREATHING)) {

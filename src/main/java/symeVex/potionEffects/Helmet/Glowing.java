@@ -39,9 +39,8 @@ public class Glowing implements Listener {
         PlayerInventory inv = p.getInventory();
 
 
-        // Any helmet with item meta keeps night vision, so wearing a different meta-bearing helmet
-        // does not clear the effect.
-        if (inv.getHelmet() != null && inv.getHelmet().hasItemMeta()){
+        // Only a helmet carrying the Glowing lore keeps night vision.
+        if (inv.getHelmet() != null && inv.getHelmet().hasItemMeta() && inv.getHelmet().getItemMeta().hasLore() && inv.getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Glowing.Glowing1.ItemLore")))){
            return;
 
         } else if (p.hasPotionEffect(PotionEffectType.NIGHT_VISION)) {

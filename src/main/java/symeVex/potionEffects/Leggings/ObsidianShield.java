@@ -34,9 +34,19 @@ public class ObsidianShield implements Listener {
     private void playerMoveEvent2(PlayerMoveEvent event) {
         Player p = event.getPlayer();
         PlayerInventory inv = p.getInventory();
-            // Removes fire resistance only when the leggings are missing or carry no lore, so
-            // leggings with other lore leave the effect in place.
-            if((inv.getLeggings()!=null)&&inv.getLeggings().hasItemMeta()&&inv.getLeggings().getItemMeta().hasLore());
-            else if(p.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE))p.removePotionEffect(PotionEffectType.FIRE_RESISTANCE);else return;
+            // Removes the shield's fire resistance once the leggings no longer carry its lore. A
+            // potion's fire resistance, which lasts far shorter, stays.
+            if((inv.getLeggings()!=null)&&inv.getLeggings().hasItemMeta()&&inv.getLeggings().getItemMeta().hasLore()&&inv.getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.ObsidianShield.ObsidianShield1.ItemLore"))));
+            else if(p.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE)&&fromShield(p))p.removePotionEffect(PotionEffectType.FIRE_RESISTANCE);else return;
+    }
+
+    /** The shield gives 999999 ticks, longer than any potion's 9600. */
+    private static boolean fromShield(Player p) {
+        for (PotionEffect effect : p.getActivePotionEffects()) {
+            if (effect.getType().equals(PotionEffectType.FIRE_RESISTANCE) && effect.getDuration() > 9600) {
+                return true;
+            }
+        }
+        return false;
     }
 }

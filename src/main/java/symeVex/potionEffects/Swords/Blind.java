@@ -27,7 +27,7 @@ public class Blind implements Listener {
         // nextInt(100) gives 0 to 99, so a check of <= 8 passes 9 times in 100 (9%), and <= 12
         // passes 13%.
         int DROP_NUMBER = random.nextInt(randomChance);
-        if(!(damager instanceof Player))return;
+        if(!(damager instanceof Player) || !(event.getEntity() instanceof LivingEntity))return;
         if(damager instanceof Player) {
             Entity p = event.getDamager();
 

@@ -24,7 +24,7 @@ public class Confusion implements Listener {
         Random random = new Random();
         int randomChance = 100;
         int DROP_NUMBER = random.nextInt(randomChance);
-        if (!(damager instanceof Player)) return;
+        if (!(damager instanceof Player) || !(event.getEntity() instanceof LivingEntity)) return;
         if (damager instanceof Player) {
             Entity p = event.getDamager();
             if (((HumanEntity) p).getInventory().getItemInHand() == null)return;

@@ -26,7 +26,7 @@ public class DeepWounds implements Listener {
         Random random = new Random();
         int randomChance = 100;
         int DROP_NUMBER = random.nextInt(randomChance);
-        if (!(damager instanceof Player)) return;
+        if (!(damager instanceof Player) || !(entity instanceof LivingEntity)) return;
         if (damager instanceof Player) {
             Entity p = event.getDamager();
             if (((HumanEntity) p).getInventory().getItemInHand().hasItemMeta());else return;

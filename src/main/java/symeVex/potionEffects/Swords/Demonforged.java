@@ -10,8 +10,8 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 
 /**
- * Player-versus-player only: a sword with a "Demonforged" lore tier may wear all four armor pieces
- * of the victim, adding its amount to each piece's durability (the damage the piece has taken).
+ * Player-versus-player only: a sword with a "Demonforged" lore tier may wear the armor pieces of
+ * the victim, adding its amount to each piece's durability (the damage the piece has taken).
  */
 public class Demonforged implements Listener {
 
@@ -29,49 +29,48 @@ public class Demonforged implements Listener {
             if (!player.getItemInHand().getType().name().endsWith("SWORD")) return;
             if (!player.getItemInHand().hasItemMeta() || !player.getItemInHand().getItemMeta().hasLore()) return;
             if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.GREEN + "Demonforged I")){
-                // Each armor slot is dereferenced directly, so the victim must wear all four
-                // pieces for this block to complete.
+                // Each piece the victim wears is worn down; an empty slot is skipped.
                 if (randomNumber<= 8){
-                    ((Player) entity).getInventory().getHelmet().setDurability((short)((int)(((Player) entity).getInventory().getHelmet().getDurability() + 1.5)));
-                    ((Player) entity).getInventory().getChestplate().setDurability((short)((int)(((Player) entity).getInventory().getChestplate().getDurability() + 1.5)));
-                    ((Player) entity).getInventory().getLeggings().setDurability((short)((int)(((Player) entity).getInventory().getLeggings().getDurability() + 1.5)));
-                    ((Player) entity).getInventory().getBoots().setDurability((short)((int) (((Player) entity).getInventory().getBoots().getDurability() + 1.5)));
+                    if (((Player) entity).getInventory().getHelmet() != null) ((Player) entity).getInventory().getHelmet().setDurability((short)((int)(((Player) entity).getInventory().getHelmet().getDurability() + 1.5)));
+                    if (((Player) entity).getInventory().getChestplate() != null) ((Player) entity).getInventory().getChestplate().setDurability((short)((int)(((Player) entity).getInventory().getChestplate().getDurability() + 1.5)));
+                    if (((Player) entity).getInventory().getLeggings() != null) ((Player) entity).getInventory().getLeggings().setDurability((short)((int)(((Player) entity).getInventory().getLeggings().getDurability() + 1.5)));
+                    if (((Player) entity).getInventory().getBoots() != null) ((Player) entity).getInventory().getBoots().setDurability((short)((int) (((Player) entity).getInventory().getBoots().getDurability() + 1.5)));
                     return;
                 }
             }
             if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Demonforged II")){
                 if (randomNumber<= 9){
-                    ((Player) entity).getInventory().getHelmet().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() + 2));
-                    ((Player) entity).getInventory().getChestplate().setDurability((short)(((Player) entity).getInventory().getChestplate().getDurability() + 2));
-                    ((Player) entity).getInventory().getLeggings().setDurability((short)(((Player) entity).getInventory().getLeggings().getDurability() + 2));
-                    ((Player) entity).getInventory().getBoots().setDurability((short)(((Player) entity).getInventory().getBoots().getDurability() + 2));
+                    if (((Player) entity).getInventory().getHelmet() != null) ((Player) entity).getInventory().getHelmet().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() + 2));
+                    if (((Player) entity).getInventory().getChestplate() != null) ((Player) entity).getInventory().getChestplate().setDurability((short)(((Player) entity).getInventory().getChestplate().getDurability() + 2));
+                    if (((Player) entity).getInventory().getLeggings() != null) ((Player) entity).getInventory().getLeggings().setDurability((short)(((Player) entity).getInventory().getLeggings().getDurability() + 2));
+                    if (((Player) entity).getInventory().getBoots() != null) ((Player) entity).getInventory().getBoots().setDurability((short)(((Player) entity).getInventory().getBoots().getDurability() + 2));
                     return;
                 }
             }
             if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Demonforged III")){
                 if (randomNumber<= 10){
-                    ((Player) entity).getInventory().getHelmet().setDurability((short)((int)(((Player) entity).getInventory().getHelmet().getDurability() + 2.5)));
-                    ((Player) entity).getInventory().getChestplate().setDurability((short)((int)(((Player) entity).getInventory().getChestplate().getDurability() + 2.5)));
-                    ((Player) entity).getInventory().getLeggings().setDurability((short)((int)(((Player) entity).getInventory().getLeggings().getDurability() + 2.5)));
-                    ((Player) entity).getInventory().getBoots().setDurability((short)((int)(((Player) entity).getInventory().getBoots().getDurability() + 2.5)));
+                    if (((Player) entity).getInventory().getHelmet() != null) ((Player) entity).getInventory().getHelmet().setDurability((short)((int)(((Player) entity).getInventory().getHelmet().getDurability() + 2.5)));
+                    if (((Player) entity).getInventory().getChestplate() != null) ((Player) entity).getInventory().getChestplate().setDurability((short)((int)(((Player) entity).getInventory().getChestplate().getDurability() + 2.5)));
+                    if (((Player) entity).getInventory().getLeggings() != null) ((Player) entity).getInventory().getLeggings().setDurability((short)((int)(((Player) entity).getInventory().getLeggings().getDurability() + 2.5)));
+                    if (((Player) entity).getInventory().getBoots() != null) ((Player) entity).getInventory().getBoots().setDurability((short)((int)(((Player) entity).getInventory().getBoots().getDurability() + 2.5)));
                     return;
                 }
             }
             if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Demonforged IV")){
                 if (randomNumber<= 11){
-                    ((Player) entity).getInventory().getHelmet().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() + 3));
-                    ((Player) entity).getInventory().getChestplate().setDurability((short)(((Player) entity).getInventory().getChestplate().getDurability() + 3));
-                    ((Player) entity).getInventory().getLeggings().setDurability((short)(((Player) entity).getInventory().getLeggings().getDurability() + 3));
-                    ((Player) entity).getInventory().getBoots().setDurability((short)(((Player) entity).getInventory().getBoots().getDurability() + 3));
+                    if (((Player) entity).getInventory().getHelmet() != null) ((Player) entity).getInventory().getHelmet().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() + 3));
+                    if (((Player) entity).getInventory().getChestplate() != null) ((Player) entity).getInventory().getChestplate().setDurability((short)(((Player) entity).getInventory().getChestplate().getDurability() + 3));
+                    if (((Player) entity).getInventory().getLeggings() != null) ((Player) entity).getInventory().getLeggings().setDurability((short)(((Player) entity).getInventory().getLeggings().getDurability() + 3));
+                    if (((Player) entity).getInventory().getBoots() != null) ((Player) entity).getInventory().getBoots().setDurability((short)(((Player) entity).getInventory().getBoots().getDurability() + 3));
                     return;
                 }
             }
             if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.GOLD + "Demonforged V")){
                 if (randomNumber<= 12){
-                    ((Player) entity).getInventory().getHelmet().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() + 4));
-                    ((Player) entity).getInventory().getChestplate().setDurability((short)(((Player) entity).getInventory().getChestplate().getDurability() + 4));
-                    ((Player) entity).getInventory().getLeggings().setDurability((short)(((Player) entity).getInventory().getLeggings().getDurability() + 4));
-                    ((Player) entity).getInventory().getBoots().setDurability((short)(((Player) entity).getInventory().getBoots().getDurability() + 4));
+                    if (((Player) entity).getInventory().getHelmet() != null) ((Player) entity).getInventory().getHelmet().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() + 4));
+                    if (((Player) entity).getInventory().getChestplate() != null) ((Player) entity).getInventory().getChestplate().setDurability((short)(((Player) entity).getInventory().getChestplate().getDurability() + 4));
+                    if (((Player) entity).getInventory().getLeggings() != null) ((Player) entity).getInventory().getLeggings().setDurability((short)(((Player) entity).getInventory().getLeggings().getDurability() + 4));
+                    if (((Player) entity).getInventory().getBoots() != null) ((Player) entity).getInventory().getBoots().setDurability((short)(((Player) entity).getInventory().getBoots().getDurability() + 4));
                     return;
                 }
             }

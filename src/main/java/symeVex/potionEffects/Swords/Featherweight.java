@@ -24,11 +24,12 @@ public class Featherweight implements Listener {
         if (!itemInHand.getType().name().endsWith("SWORD") && !itemInHand.getType().name().endsWith("AXE")) return;
         if (!itemInHand.hasItemMeta()) return;
         if (itemInHand.getItemMeta().hasLore());else return;
+        // Forced, so the haste replaces that of the item held before.
         if (itemInHand.getItemMeta().getLore().contains(ChatColor.GREEN + "Featherweight I")){
-            p.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 999999, 0));
+            p.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 999999, 0), true);
             return;
         }else if (itemInHand.getItemMeta().getLore().contains(ChatColor.GOLD + "Featherweight II")){
-            p.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 999999, 1));
+            p.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 999999, 1), true);
             return;
         }else return;
     }

@@ -24,7 +24,7 @@ public class Frozen implements Listener {
         Random random = new Random();
         int randomChance = 100;
         int DROP_NUMBER = random.nextInt(randomChance);
-        if (!(damager instanceof Player))return;
+        if (!(damager instanceof Player) || !(event.getEntity() instanceof LivingEntity))return;
         // This condition guards the whole block below; without item meta and lore the handler does
         // nothing.
         if(((HumanEntity) damager).getItemInHand().hasItemMeta() && ((HumanEntity) damager).getItemInHand().getItemMeta().hasLore())

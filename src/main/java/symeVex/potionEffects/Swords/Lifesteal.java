@@ -25,7 +25,7 @@ public class Lifesteal implements Listener {
         int randomChance = 100;
         int randomDropNumber = random.nextInt(randomChance);
 
-        if (!(damager instanceof Player)) {
+        if (!(damager instanceof Player) || !(entity instanceof Damageable)) {
             return;
         }
 

@@ -28,7 +28,7 @@ public class Poison implements Listener {
         // III.
         int DROP_NUMBER = random.nextInt(randomChance);
 
-        if (!(damager instanceof Player)) {
+        if (!(damager instanceof Player) || !(e.getEntity() instanceof LivingEntity)) {
             return;
         }
         if (damager instanceof Player) {

@@ -27,12 +27,12 @@ public class Haste implements Listener {
             // config must use & for colours to match.
             if (itemInHand.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Haste.Haste1.ItemLore")))) {
                 // 999999 ticks is about 13.9 hours; amplifier 0 is Haste I, and 1 and 2 are Haste
-                // II and III.
-                p.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 999999, 0));
+                // II and III. Forced, so it replaces the haste of the item held before.
+                p.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 999999, 0), true);
             } else if (itemInHand.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Haste.Haste2.ItemLore")))) {
-                p.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 999999, 1));
+                p.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 999999, 1), true);
             } else if (itemInHand.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Haste.Haste3.ItemLore")))) {
-                p.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 999999, 2));
+                p.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 999999, 2), true);
             }
         }
     }
