@@ -10,7 +10,6 @@ import java.util.Arrays;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.meta.ItemMeta;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -37,19 +36,6 @@ public class CommandsTest extends PluginTest {
 			}
 		}
 		return -1;
-	}
-
-	/** Holds a stack of the type with the given name, or with the given lore line when the name is null. */
-	private void holdNamed(Material type, String name, String lore) {
-		ItemStack item = new ItemStack(type);
-		ItemMeta meta = item.getItemMeta();
-		if (name != null) {
-			meta.setDisplayName(name);
-		} else {
-			meta.setLore(Arrays.asList(lore));
-		}
-		item.setItemMeta(meta);
-		player.getInventory().setItemInHand(item);
 	}
 
 	private String lastMessage() {
@@ -134,16 +120,16 @@ public class CommandsTest extends PluginTest {
 
 	@Test
 	void reAddsTheLevelToRenamedBootsAndBootsWithOtherLore() {
-		holdNamed(Material.DIAMOND_BOOTS, "Fancy", null);
+		player.getInventory().setItemInHand(item(Material.DIAMOND_BOOTS, "Fancy", null));
 		run("re gears 1");
 		assertEquals(Arrays.asList(ChatColor.GRAY + "Gears I"), player.getItemInHand().getItemMeta().getLore());
 		assertEquals("Fancy", player.getItemInHand().getItemMeta().getDisplayName());
 
-		holdNamed(Material.DIAMOND_BOOTS, "Light", null);
+		player.getInventory().setItemInHand(item(Material.DIAMOND_BOOTS, "Light", null));
 		run("re antigravity 1");
 		assertEquals(Arrays.asList(ChatColor.AQUA + "AntiGravity I"), player.getItemInHand().getItemMeta().getLore());
 
-		holdNamed(Material.DIAMOND_BOOTS, null, ChatColor.AQUA + "AntiGravity I");
+		player.getInventory().setItemInHand(item(Material.DIAMOND_BOOTS, null, ChatColor.AQUA + "AntiGravity I"));
 		run("re gears 1");
 		assertEquals(Arrays.asList(ChatColor.GRAY + "Gears I", ChatColor.AQUA + "AntiGravity I"), player.getItemInHand().getItemMeta().getLore());
 		assertEquals(ChatColor.GRAY + "Gears I successfully added", lastMessage());
@@ -151,7 +137,7 @@ public class CommandsTest extends PluginTest {
 
 	@Test
 	void reGearsReplacesTheOtherGearsLevel() {
-		holdNamed(Material.DIAMOND_BOOTS, null, ChatColor.GRAY + "Gears I");
+		player.getInventory().setItemInHand(item(Material.DIAMOND_BOOTS, null, ChatColor.GRAY + "Gears I"));
 		run("re gears 2");
 		assertEquals(Arrays.asList(ChatColor.YELLOW + "Gears II"), player.getItemInHand().getItemMeta().getLore());
 		run("re gears 3");

@@ -1,8 +1,12 @@
 package symeVex;
 
 import java.io.File;
+import java.util.Arrays;
 
+import org.bukkit.Material;
 import org.bukkit.Server;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -32,5 +36,17 @@ public abstract class PluginTest {
 	/** Runs a command line as the op player, as typed in chat without the slash. */
 	protected void run(String commandLine) {
 		server.dispatchCommand(player, commandLine);
+	}
+
+	/** A stack of the type with the given display name and the given lore line, each left out when null. */
+	protected static ItemStack item(Material type, String name, String lore) {
+		ItemStack item = new ItemStack(type);
+		ItemMeta meta = item.getItemMeta();
+		meta.setDisplayName(name);
+		if (lore != null) {
+			meta.setLore(Arrays.asList(lore));
+		}
+		item.setItemMeta(meta);
+		return item;
 	}
 }

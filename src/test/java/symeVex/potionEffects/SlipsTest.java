@@ -10,7 +10,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
-import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 import org.junit.jupiter.api.Test;
@@ -27,21 +26,8 @@ class SlipsTest extends PluginTest {
 
 	/** Wears a chestplate whose only lore line is the given one, as kitop writes its lines. */
 	void wearChestplate(String lore) {
-		player.getInventory().setItem(0, lored(Material.DIAMOND_CHESTPLATE, lore));
+		player.getInventory().setItem(0, item(Material.DIAMOND_CHESTPLATE, null, lore));
 		player.wear(0);
-	}
-
-	/** An item whose only lore line is the given one, or that is only named when the line is null. */
-	static ItemStack lored(Material type, String lore) {
-		ItemStack item = new ItemStack(type);
-		ItemMeta meta = item.getItemMeta();
-		if (lore == null) {
-			meta.setDisplayName("Named");
-		} else {
-			meta.setLore(Arrays.asList(lore));
-		}
-		item.setItemMeta(meta);
-		return item;
 	}
 
 	void assertNoHandlerErrors() {
@@ -184,11 +170,7 @@ class SlipsTest extends PluginTest {
 
 	@Test
 	void healingBowHealsThePlayerItsArrowHits() {
-		ItemStack bow = new ItemStack(Material.BOW);
-		ItemMeta meta = bow.getItemMeta();
-		meta.setLore(Arrays.asList(ChatColor.GREEN + "Healing I"));
-		bow.setItemMeta(meta);
-		player.setItemInHand(bow);
+		player.setItemInHand(item(Material.BOW, null, ChatColor.GREEN + "Healing I"));
 		other.setHealth(10);
 		player.shoot(other);
 		assertEquals(12.0, other.getHealth());
@@ -234,7 +216,7 @@ class SlipsTest extends PluginTest {
 	@Test
 	void overloadBootsBoostHealthWhenClickedOrShiftClickedOn() {
 		PlayerInventory inv = player.getInventory();
-		inv.setItem(0, lored(Material.DIAMOND_BOOTS, ChatColor.GOLD + "Overload III"));
+		inv.setItem(0, item(Material.DIAMOND_BOOTS, null, ChatColor.GOLD + "Overload III"));
 		player.pick(0);
 		player.click(36);
 		assertEquals(0, EffectListenersTest.effect(player, PotionEffectType.HEALTH_BOOST).getAmplifier());
@@ -253,8 +235,8 @@ class SlipsTest extends PluginTest {
 		assertTrue(player.hasPotionEffect(PotionEffectType.NIGHT_VISION));
 		assertTrue(player.hasPotionEffect(PotionEffectType.WATER_BREATHING));
 		assertTrue(player.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE));
-		player.getInventory().setHelmet(lored(Material.DIAMOND_HELMET, ChatColor.AQUA + "AntiGravity I"));
-		player.getInventory().setLeggings(lored(Material.DIAMOND_LEGGINGS, ChatColor.AQUA + "AntiGravity I"));
+		player.getInventory().setHelmet(item(Material.DIAMOND_HELMET, null, ChatColor.AQUA + "AntiGravity I"));
+		player.getInventory().setLeggings(item(Material.DIAMOND_LEGGINGS, null, ChatColor.AQUA + "AntiGravity I"));
 		player.move();
 		assertFalse(player.hasPotionEffect(PotionEffectType.NIGHT_VISION));
 		assertFalse(player.hasPotionEffect(PotionEffectType.WATER_BREATHING));
@@ -270,7 +252,7 @@ class SlipsTest extends PluginTest {
 
 	@Test
 	void namedChestplateWithoutLoreIsWorn() {
-		player.getInventory().setItem(0, lored(Material.DIAMOND_CHESTPLATE, null));
+		player.getInventory().setItem(0, item(Material.DIAMOND_CHESTPLATE, "Named", null));
 		player.wear(0);
 		player.move();
 		other.attack(player);
@@ -293,9 +275,9 @@ class SlipsTest extends PluginTest {
 
 	@Test
 	void namedBowWithoutLoreShootsAndHealingStopsAtMaxHealth() {
-		player.setItemInHand(lored(Material.BOW, null));
+		player.setItemInHand(item(Material.BOW, "Named", null));
 		player.shoot(other);
-		player.setItemInHand(lored(Material.BOW, ChatColor.GREEN + "Healing I"));
+		player.setItemInHand(item(Material.BOW, null, ChatColor.GREEN + "Healing I"));
 		other.setHealth(20);
 		player.shoot(other);
 		assertEquals(18.0, other.getHealth());

@@ -228,7 +228,7 @@ public class StandInPlayer extends StandInLivingEntity implements Player {
         if (event.isCancelled()) {
             return;
         }
-        if (clicked == inventory && slot >= 36 && cursor != null && !cursor.getType().name().endsWith(ARMOUR[slot - 36])) {
+        if (clicked == inventory && slot >= 36 && cursor != null && armourSlot(cursor) != slot) {
             System.out.println(cursor.getType() + " does not go in the " + ARMOUR[slot - 36].toLowerCase() + " slot");
             return;
         }
@@ -266,12 +266,11 @@ public class StandInPlayer extends StandInLivingEntity implements Player {
             }
             return;
         }
-        for (int a = 0; a < 4; a++) {
-            if (item.getType().name().endsWith(ARMOUR[a]) && inventory.getItem(36 + a) == null) {
-                inventory.setItem(36 + a, item);
-                inventory.setItem(slot, null);
-                return;
-            }
+        int armour = armourSlot(item);
+        if (armour >= 0 && inventory.getItem(armour) == null) {
+            inventory.setItem(armour, item);
+            inventory.setItem(slot, null);
+            return;
         }
         System.out.println("Shift-click leaves " + item.getType() + " where it is");
     }
@@ -283,23 +282,23 @@ public class StandInPlayer extends StandInLivingEntity implements Player {
     /** Swaps an inventory slot with the armour slot its type goes in. */
     public void wear(int slot) {
         ItemStack item = inventory.getItem(slot);
-        String type = item == null ? "nothing" : item.getType().name();
-        ItemStack old = type.endsWith("HELMET") ? inventory.getHelmet() : type.endsWith("CHESTPLATE") ? inventory.getChestplate()
-                : type.endsWith("LEGGINGS") ? inventory.getLeggings() : type.endsWith("BOOTS") ? inventory.getBoots() : item;
-        if (old == item) {
-            System.out.println(name + " cannot wear " + type + " (slot " + slot + ")");
+        int armour = armourSlot(item);
+        if (armour < 0) {
+            System.out.println(name + " cannot wear " + (item == null ? "nothing" : item.getType().name()) + " (slot " + slot + ")");
             return;
         }
-        inventory.setItem(slot, old);
-        if (type.endsWith("HELMET")) {
-            inventory.setHelmet(item);
-        } else if (type.endsWith("CHESTPLATE")) {
-            inventory.setChestplate(item);
-        } else if (type.endsWith("LEGGINGS")) {
-            inventory.setLeggings(item);
-        } else {
-            inventory.setBoots(item);
+        inventory.setItem(slot, inventory.getItem(armour));
+        inventory.setItem(armour, item);
+    }
+
+    /** The armour slot (36 boots to 39 helmet) the item goes in, or -1 for anything else. */
+    private static int armourSlot(ItemStack item) {
+        for (int a = 0; item != null && a < 4; a++) {
+            if (item.getType().name().endsWith(ARMOUR[a])) {
+                return 36 + a;
+            }
         }
+        return -1;
     }
 
     /** Fires PlayerMoveEvent from and to the current location. */
