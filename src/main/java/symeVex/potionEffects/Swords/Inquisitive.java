@@ -1,7 +1,6 @@
 package symeVex.potionEffects.Swords;
 
 import org.bukkit.ChatColor;
-import org.bukkit.entity.HumanEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -14,29 +13,29 @@ import org.bukkit.event.entity.EntityDeathEvent;
 public class Inquisitive implements Listener {
 
     @EventHandler
-    private void entityDamageEntity(EntityDeathEvent damage) {
+    private void entityDeathEvent(EntityDeathEvent event) {
         // getKiller() is null when no player made the kill, so the instanceof check below also
         // covers the null case.
-        Player damager = damage.getEntity().getKiller();
+        Player killer = event.getEntity().getKiller();
 
-        if (damager instanceof Player) {
+        if (killer instanceof Player) {
             // Leaves unless the held item is a sword carrying lore, so the lore lookups below have
             // meta and lore to read.
-            if (((HumanEntity) damager).getInventory().getItemInHand() == null || !((HumanEntity) damager).getInventory().getItemInHand().hasItemMeta() || !((HumanEntity) damager).getItemInHand().getType().name().endsWith("SWORD") || !((HumanEntity) damager).getItemInHand().getItemMeta().hasLore()) {
+            if (killer.getInventory().getItemInHand() == null || !killer.getInventory().getItemInHand().hasItemMeta() || !killer.getItemInHand().getType().name().endsWith("SWORD") || !killer.getItemInHand().getItemMeta().hasLore()) {
                 return;
             }
 
-            if (((HumanEntity) damager).getInventory().getItemInHand().hasItemMeta()) {
-                if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Inquisitive I")) {
-                    damage.setDroppedExp(damage.getDroppedExp() * 1);
-                } else if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Inquisitive II")) {
-                    damage.setDroppedExp(damage.getDroppedExp() * 2);
-                } else if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Inquisitive III")) {
-                    damage.setDroppedExp(damage.getDroppedExp() * 3);
-                } else if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Inquisitive IV")) {
-                    damage.setDroppedExp(damage.getDroppedExp() * 4);
-                } else if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.GOLD + "Inquisitive V")) {
-                    damage.setDroppedExp(damage.getDroppedExp() * 5);
+            if (killer.getInventory().getItemInHand().hasItemMeta()) {
+                if (killer.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Inquisitive I")) {
+                    event.setDroppedExp(event.getDroppedExp() * 1);
+                } else if (killer.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Inquisitive II")) {
+                    event.setDroppedExp(event.getDroppedExp() * 2);
+                } else if (killer.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Inquisitive III")) {
+                    event.setDroppedExp(event.getDroppedExp() * 3);
+                } else if (killer.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Inquisitive IV")) {
+                    event.setDroppedExp(event.getDroppedExp() * 4);
+                } else if (killer.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.GOLD + "Inquisitive V")) {
+                    event.setDroppedExp(event.getDroppedExp() * 5);
                 }
             }
 
