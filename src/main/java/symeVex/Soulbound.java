@@ -22,7 +22,7 @@ public class Soulbound implements Listener
      * white, bold "SOULBOUND" counts.
      */
     @EventHandler
-    private void playerMoveEvent(PlayerDeathEvent event)
+    private void playerDeathEvent(PlayerDeathEvent event)
     {
         System.out.println("player == dead");
         if(!(event.getEntity() instanceof Player))

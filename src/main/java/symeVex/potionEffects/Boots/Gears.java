@@ -17,7 +17,7 @@ import symeVex.ConfigManager;
 public class Gears implements Listener {
 
     @EventHandler
-    private void playerMoveEvent1(PlayerMoveEvent event) {
+    private void playerMoveEvent(PlayerMoveEvent event) {
         Player player = event.getPlayer();
         PlayerInventory inv = player.getInventory();
 

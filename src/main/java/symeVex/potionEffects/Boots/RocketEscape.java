@@ -22,7 +22,7 @@ import symeVex.ConfigManager;
 public class RocketEscape implements Listener {
 
     @EventHandler
-    private void playerMoveEvent1(EntityDamageByEntityEvent event) {
+    private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
 
         Entity entity = event.getEntity();
 

@@ -21,7 +21,7 @@ import symeVex.ConfigManager;
 public class Armored implements Listener {
 
     @EventHandler
-    public void playerMoveEvent1 (EntityDamageByEntityEvent event){
+    public void entityDamageByEntityEvent (EntityDamageByEntityEvent event){
         Entity entity = event.getEntity();
         Entity damager = event.getDamager();
 

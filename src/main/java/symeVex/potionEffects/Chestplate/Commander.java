@@ -20,7 +20,7 @@ import org.bukkit.potion.PotionEffectType;
 public class Commander implements Listener {
 
     @EventHandler
-    private void playerMoveEvent1 (PlayerMoveEvent event) {
+    private void playerMoveEvent (PlayerMoveEvent event) {
         Player player = event.getPlayer();
         PlayerInventory inv = player.getInventory();
 

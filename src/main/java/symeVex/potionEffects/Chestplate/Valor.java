@@ -20,7 +20,7 @@ import symeVex.ConfigManager;
 public class Valor implements Listener{
 
     @EventHandler
-    private void playerMoveEvent1 (PlayerMoveEvent event) {
+    private void playerMoveEvent (PlayerMoveEvent event) {
         Player p = event.getPlayer();
         PlayerInventory inv = p.getInventory();
 

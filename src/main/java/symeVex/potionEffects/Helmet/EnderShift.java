@@ -22,7 +22,7 @@ public class EnderShift implements Listener {
 
     //Ender Shift Enchantments
     @EventHandler
-    private void playerMoveEvent(EntityDamageByEntityEvent event) {
+    private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
         Entity entity = event.getEntity();
         Entity damager = event.getDamager();
 

@@ -16,7 +16,7 @@ import org.bukkit.potion.PotionEffectType;
 public class Featherweight implements Listener {
 
     @EventHandler
-    private void playerItemHeldEvent1(PlayerMoveEvent event) {
+    private void playerMoveEvent(PlayerMoveEvent event) {
         Player p = event.getPlayer();
         PlayerInventory inv = p.getInventory();
         ItemStack itemInHand = inv.getItemInHand();

@@ -14,7 +14,7 @@ import org.bukkit.inventory.PlayerInventory;
 public class AutoSmelt implements Listener {
 
     @EventHandler
-    private void playerInteractEvent(BlockDamageEvent broke) {
+    private void blockDamageEvent(BlockDamageEvent broke) {
         PlayerInventory inv = broke.getPlayer().getInventory();
         Material block = broke.getBlock().getType();
         ItemStack itemInHand = inv.getItemInHand();

@@ -18,7 +18,7 @@ public class Haste implements Listener {
      * line is held.
      */
     @EventHandler
-    private void playerMoveEvent1(PlayerMoveEvent move) {
+    private void playerMoveEvent(PlayerMoveEvent move) {
         Player p = move.getPlayer();
         PlayerInventory inv = p.getInventory();
         ItemStack itemInHand = inv.getItemInHand();
