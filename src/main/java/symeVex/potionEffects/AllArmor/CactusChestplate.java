@@ -30,7 +30,7 @@ public class CactusChestplate implements Listener {
 			Player player = (Player) entity;
 			// Both players must be out of creative mode. The chestplate needs item meta with lore
 			// before the lore list is read.
-			if(player.getInventory().getChestplate() != null && player.getInventory().getChestplate().hasItemMeta() && player.getInventory().getChestplate().getItemMeta().hasLore() && !(((Player) damager).getGameMode().equals(GameMode.CREATIVE)) && !(((Player) entity).getGameMode().equals(GameMode.CREATIVE))){
+			if(player.getInventory().getChestplate() != null && player.getInventory().getChestplate().hasItemMeta() && player.getInventory().getChestplate().getItemMeta().hasLore() && !(((Player) damager).getGameMode().equals(GameMode.CREATIVE)) && !(player.getGameMode().equals(GameMode.CREATIVE))){
 				// The lore list must hold this exact colored string as one whole entry. The tiers
 				// are tried in order and the first match wins.
 				if(player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.DARK_GREEN + "Cactus I") && randomDropNumber <= 25) {

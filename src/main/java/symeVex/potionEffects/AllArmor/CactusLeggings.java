@@ -30,7 +30,7 @@ public class CactusLeggings implements Listener {
 			Player player = (Player) entity;
 			// Both players must be out of creative mode. The leggings need item meta with lore
 			// before the lore list is read.
-			if(player.getInventory().getLeggings() != null && player.getInventory().getLeggings().hasItemMeta() && player.getInventory().getLeggings().getItemMeta().hasLore() && !(((Player) damager).getGameMode().equals(GameMode.CREATIVE)) && !(((Player) entity).getGameMode().equals(GameMode.CREATIVE))){
+			if(player.getInventory().getLeggings() != null && player.getInventory().getLeggings().hasItemMeta() && player.getInventory().getLeggings().getItemMeta().hasLore() && !(((Player) damager).getGameMode().equals(GameMode.CREATIVE)) && !(player.getGameMode().equals(GameMode.CREATIVE))){
 				// The lore list must hold this exact colored string as one whole entry. The tiers
 				// are tried in order and the first match wins.
 				if(player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.DARK_GREEN + "Cactus I") && randomDropNumber <= 25) {

@@ -43,19 +43,19 @@ public class Teleportation implements Listener {
             }
             // Lore lines are matched exactly, so "Teleportation I" does not match tier II text.
             if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_PURPLE + "Teleportation I") && DROP_NUMBER <= 60) {
-                ((Entity) p.getShooter()).teleport(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+                player.teleport(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
             }
             else if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_PURPLE + "Teleportation II") && DROP_NUMBER <= 70) {
-                ((Entity) p.getShooter()).teleport(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+                player.teleport(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
             }
             else if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_PURPLE + "Teleportation III") && DROP_NUMBER <= 80) {
-                ((Entity) p.getShooter()).teleport(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+                player.teleport(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
             }
             else if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_PURPLE + "Teleportation IV") && DROP_NUMBER <= 90) {
-                ((Entity) p.getShooter()).teleport(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+                player.teleport(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
             }
             else if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_PURPLE + "Teleportation V") && DROP_NUMBER <= 100) {
-                ((Entity) p.getShooter()).teleport(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+                player.teleport(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
             }
 
         }

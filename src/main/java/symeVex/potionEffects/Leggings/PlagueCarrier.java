@@ -25,9 +25,9 @@ public class PlagueCarrier implements Listener {
      PlayerInventory inv = p.getInventory();
      // Block coordinates drop the fractional part, so the creepers appear at the block corner
      // rather than the exact death point.
-     int playerLocationX = (int) p.getLocation().getBlockX();
-     int playerLocationY = (int) p.getLocation().getBlockY();
-     int playerLocationZ = (int) p.getLocation().getBlockZ();
+     int playerLocationX = p.getLocation().getBlockX();
+     int playerLocationY = p.getLocation().getBlockY();
+     int playerLocationZ = p.getLocation().getBlockZ();
      // The Location is built with the world named "world", while spawnCreature is called on the
      // player's own world.
      World world = Bukkit.getWorld("world");

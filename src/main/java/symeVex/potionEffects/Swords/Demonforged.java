@@ -31,10 +31,10 @@ public class Demonforged implements Listener {
             if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.GREEN + "Demonforged I")){
                 // Each piece the victim wears is worn down; an empty slot is skipped.
                 if (randomNumber<= 8){
-                    if (((Player) entity).getInventory().getHelmet() != null) ((Player) entity).getInventory().getHelmet().setDurability((short)((int)(((Player) entity).getInventory().getHelmet().getDurability() + 1.5)));
-                    if (((Player) entity).getInventory().getChestplate() != null) ((Player) entity).getInventory().getChestplate().setDurability((short)((int)(((Player) entity).getInventory().getChestplate().getDurability() + 1.5)));
-                    if (((Player) entity).getInventory().getLeggings() != null) ((Player) entity).getInventory().getLeggings().setDurability((short)((int)(((Player) entity).getInventory().getLeggings().getDurability() + 1.5)));
-                    if (((Player) entity).getInventory().getBoots() != null) ((Player) entity).getInventory().getBoots().setDurability((short)((int) (((Player) entity).getInventory().getBoots().getDurability() + 1.5)));
+                    if (((Player) entity).getInventory().getHelmet() != null) ((Player) entity).getInventory().getHelmet().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() + 1.5));
+                    if (((Player) entity).getInventory().getChestplate() != null) ((Player) entity).getInventory().getChestplate().setDurability((short)(((Player) entity).getInventory().getChestplate().getDurability() + 1.5));
+                    if (((Player) entity).getInventory().getLeggings() != null) ((Player) entity).getInventory().getLeggings().setDurability((short)(((Player) entity).getInventory().getLeggings().getDurability() + 1.5));
+                    if (((Player) entity).getInventory().getBoots() != null) ((Player) entity).getInventory().getBoots().setDurability((short)(((Player) entity).getInventory().getBoots().getDurability() + 1.5));
                     return;
                 }
             }
@@ -49,10 +49,10 @@ public class Demonforged implements Listener {
             }
             if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Demonforged III")){
                 if (randomNumber<= 10){
-                    if (((Player) entity).getInventory().getHelmet() != null) ((Player) entity).getInventory().getHelmet().setDurability((short)((int)(((Player) entity).getInventory().getHelmet().getDurability() + 2.5)));
-                    if (((Player) entity).getInventory().getChestplate() != null) ((Player) entity).getInventory().getChestplate().setDurability((short)((int)(((Player) entity).getInventory().getChestplate().getDurability() + 2.5)));
-                    if (((Player) entity).getInventory().getLeggings() != null) ((Player) entity).getInventory().getLeggings().setDurability((short)((int)(((Player) entity).getInventory().getLeggings().getDurability() + 2.5)));
-                    if (((Player) entity).getInventory().getBoots() != null) ((Player) entity).getInventory().getBoots().setDurability((short)((int)(((Player) entity).getInventory().getBoots().getDurability() + 2.5)));
+                    if (((Player) entity).getInventory().getHelmet() != null) ((Player) entity).getInventory().getHelmet().setDurability((short)(((Player) entity).getInventory().getHelmet().getDurability() + 2.5));
+                    if (((Player) entity).getInventory().getChestplate() != null) ((Player) entity).getInventory().getChestplate().setDurability((short)(((Player) entity).getInventory().getChestplate().getDurability() + 2.5));
+                    if (((Player) entity).getInventory().getLeggings() != null) ((Player) entity).getInventory().getLeggings().setDurability((short)(((Player) entity).getInventory().getLeggings().getDurability() + 2.5));
+                    if (((Player) entity).getInventory().getBoots() != null) ((Player) entity).getInventory().getBoots().setDurability((short)(((Player) entity).getInventory().getBoots().getDurability() + 2.5));
                     return;
                 }
             }
