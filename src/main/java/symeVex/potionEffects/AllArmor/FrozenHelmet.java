@@ -28,7 +28,7 @@ public class FrozenHelmet implements Listener {
 		}
 		else if(damager instanceof Player) {
 			Player player = (Player)entity;
-			Player damagerr = (Player)damager;
+			Player attacker = (Player)damager;
 			if(player.getInventory().getHelmet() == null || !player.getInventory().getHelmet().hasItemMeta() || !player.getInventory().getHelmet().getItemMeta().hasLore()) {
 				System.out.println("helmet returned");
 				return;
@@ -38,7 +38,7 @@ public class FrozenHelmet implements Listener {
 				// applies the slowness.
 				if(randomDropNumber <= 100) {
 					// Slowness level III for 80 ticks, about four seconds at 20 ticks per second.
-					damagerr.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 80, 2));
+					attacker.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 80, 2));
 					System.out.println("worked");
 				}
 				else {

@@ -24,7 +24,7 @@ public class Explosive implements Listener {
         Entity entity = event.getEntity();
         // The position is read before the shooter checks, so it is the projectile's position on
         // impact.
-        World entityLocation = entity.getLocation().getWorld();
+        World world = entity.getLocation().getWorld();
 
         double entityLocationX = entity.getLocation().getX();
         double entityLocationY = entity.getLocation().getY();
@@ -48,19 +48,19 @@ public class Explosive implements Listener {
             // Lore must contain the exact coloured line; tiers II to IV share power 2 and differ
             // only in chance.
             if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.RED + "Explosive I") && DROP_NUMBER <= 10) {
-                entityLocation.createExplosion(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ), 1);
+                world.createExplosion(new Location(world, entityLocationX, entityLocationY, entityLocationZ), 1);
             }
             else if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.RED + "Explosive II") && DROP_NUMBER <= 15) {
-                entityLocation.createExplosion(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ), 2);
+                world.createExplosion(new Location(world, entityLocationX, entityLocationY, entityLocationZ), 2);
             }
             else if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.RED + "Explosive III") && DROP_NUMBER <= 25) {
-                entityLocation.createExplosion(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ), 2);
+                world.createExplosion(new Location(world, entityLocationX, entityLocationY, entityLocationZ), 2);
             }
             else if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.RED + "Explosive IV") && DROP_NUMBER <= 50) {
-                    entityLocation.createExplosion(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ), 2);
+                    world.createExplosion(new Location(world, entityLocationX, entityLocationY, entityLocationZ), 2);
             }
             else if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.RED + "Explosive V") && DROP_NUMBER <= 75) {
-                entityLocation.createExplosion(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ), 3);
+                world.createExplosion(new Location(world, entityLocationX, entityLocationY, entityLocationZ), 3);
             }
         }
     }

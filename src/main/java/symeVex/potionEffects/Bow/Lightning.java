@@ -21,7 +21,7 @@ public class Lightning implements Listener {
     private void playerEvent(ProjectileHitEvent event) {
         Projectile p = event.getEntity();
         Entity entity = event.getEntity();
-        World entityLocation = entity.getLocation().getWorld();
+        World world = entity.getLocation().getWorld();
 
         double entityLocationX = entity.getLocation().getX();
         double entityLocationY = entity.getLocation().getY();
@@ -43,13 +43,13 @@ public class Lightning implements Listener {
             // These are separate ifs, not else-ifs, so lore holding several tiers can strike more
             // than once.
             if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Lightning I") && DROP_NUMBER <= 8) {
-                entityLocation.strikeLightning(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+                world.strikeLightning(new Location(world, entityLocationX, entityLocationY, entityLocationZ));
             }
             if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Lightning II") && DROP_NUMBER <= 9) {
-                entityLocation.strikeLightning(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+                world.strikeLightning(new Location(world, entityLocationX, entityLocationY, entityLocationZ));
             }
             if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Lightning III") && DROP_NUMBER <= 10) {
-                entityLocation.strikeLightning(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+                world.strikeLightning(new Location(world, entityLocationX, entityLocationY, entityLocationZ));
             }
         }
     }

@@ -21,7 +21,7 @@ public class Teleportation implements Listener {
     private void playerEvent(ProjectileHitEvent event) {
         Projectile p = event.getEntity();
         Entity entity = event.getEntity();
-        World entityLocation = entity.getLocation().getWorld();
+        World world = entity.getLocation().getWorld();
 
 
         double entityLocationX = entity.getLocation().getX();
@@ -43,19 +43,19 @@ public class Teleportation implements Listener {
             }
             // Lore lines are matched exactly, so "Teleportation I" does not match tier II text.
             if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_PURPLE + "Teleportation I") && DROP_NUMBER <= 60) {
-                player.teleport(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+                player.teleport(new Location(world, entityLocationX, entityLocationY, entityLocationZ));
             }
             else if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_PURPLE + "Teleportation II") && DROP_NUMBER <= 70) {
-                player.teleport(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+                player.teleport(new Location(world, entityLocationX, entityLocationY, entityLocationZ));
             }
             else if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_PURPLE + "Teleportation III") && DROP_NUMBER <= 80) {
-                player.teleport(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+                player.teleport(new Location(world, entityLocationX, entityLocationY, entityLocationZ));
             }
             else if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_PURPLE + "Teleportation IV") && DROP_NUMBER <= 90) {
-                player.teleport(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+                player.teleport(new Location(world, entityLocationX, entityLocationY, entityLocationZ));
             }
             else if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_PURPLE + "Teleportation V") && DROP_NUMBER <= 100) {
-                player.teleport(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+                player.teleport(new Location(world, entityLocationX, entityLocationY, entityLocationZ));
             }
 
         }

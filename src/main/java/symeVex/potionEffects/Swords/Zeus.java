@@ -34,7 +34,7 @@ public class Zeus implements Listener {
             if (damager instanceof Player) {
                 Entity entity = e.getEntity();
                 Entity p = e.getDamager();
-                World entityLocation = entity.getLocation().getWorld();
+                World world = entity.getLocation().getWorld();
                 double entityLocationX = entity.getLocation().getX();
                 double entityLocationY = entity.getLocation().getY();
                 double entityLocationZ = entity.getLocation().getZ();
@@ -46,15 +46,15 @@ public class Zeus implements Listener {
                 if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Zeus I") && DROP_NUMBER <= 10) {
                     // Real lightning, not the effect-only kind, so the strike can damage whatever
                     // stands at that spot.
-                    entityLocation.strikeLightning(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+                    world.strikeLightning(new Location(world, entityLocationX, entityLocationY, entityLocationZ));
 
                 }
                 if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Zeus II") && DROP_NUMBER <= 15) {
-                    entityLocation.strikeLightning(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+                    world.strikeLightning(new Location(world, entityLocationX, entityLocationY, entityLocationZ));
 
                 }
                 if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Zeus III") && DROP_NUMBER <= 20) {
-                    entityLocation.strikeLightning(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+                    world.strikeLightning(new Location(world, entityLocationX, entityLocationY, entityLocationZ));
 
                 }
 
