@@ -29,15 +29,13 @@ public class Blind implements Listener {
         int DROP_NUMBER = random.nextInt(randomChance);
         if(!(damager instanceof Player) || !(event.getEntity() instanceof LivingEntity))return;
         if(damager instanceof Player) {
-            Entity p = event.getDamager();
-
-            if(((HumanEntity) p).getInventory().getItemInHand() == null)return;
+            if(((HumanEntity) damager).getInventory().getItemInHand() == null)return;
             // Requires item meta and a material name ending in "SWORD"; otherwise the hit is
             // ignored.
-            if(((HumanEntity) p).getInventory().getItemInHand().hasItemMeta())if(((HumanEntity) p).getItemInHand().getType().name().endsWith("SWORD")); else return;else return;
-            if(((HumanEntity) p).getInventory().getItemInHand().getItemMeta().hasLore());else return;
+            if(((HumanEntity) damager).getInventory().getItemInHand().hasItemMeta())if(((HumanEntity) damager).getItemInHand().getType().name().endsWith("SWORD")); else return;else return;
+            if(((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().hasLore());else return;
 
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.GREEN + "Blind I")) {
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.GREEN + "Blind I")) {
                 Entity entity = event.getEntity();
                 // Tiers are tested in order and the first passing roll returns; a failed roll
                 // falls through to the next tier's lore check on the same number.
@@ -46,28 +44,28 @@ public class Blind implements Listener {
                     return;
                 }
             }
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.GREEN + "Blind II")) {
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.GREEN + "Blind II")) {
                 Entity entity = event.getEntity();
                 if (DROP_NUMBER <= 9) {
                     ((LivingEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 300, 0));
                     return;
                 }
             }
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.GREEN + "Blind III")) {
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.GREEN + "Blind III")) {
                 Entity entity = event.getEntity();
                 if (DROP_NUMBER <= 10) {
                     ((LivingEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 400, 0));
                     return;
                 }
             }
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.GREEN + "Blind IV")) {
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.GREEN + "Blind IV")) {
                 Entity entity = event.getEntity();
                 if (DROP_NUMBER <= 11) {
                     ((LivingEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 400, 0));
                     return;
                 }
             }
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.GREEN + "Blind V")) {
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.GREEN + "Blind V")) {
                 Entity entity = event.getEntity();
                 if (DROP_NUMBER <= 12) {
                     ((LivingEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 400, 0));

@@ -26,27 +26,26 @@ public class Confusion implements Listener {
         int DROP_NUMBER = random.nextInt(randomChance);
         if (!(damager instanceof Player) || !(event.getEntity() instanceof LivingEntity)) return;
         if (damager instanceof Player) {
-            Entity p = event.getDamager();
-            if (((HumanEntity) p).getInventory().getItemInHand() == null)return;
-            if (((HumanEntity) p).getItemInHand().hasItemMeta());else return;
-            if (((HumanEntity) p).getItemInHand().getItemMeta().hasLore());else return;
+            if (((HumanEntity) damager).getInventory().getItemInHand() == null)return;
+            if (((HumanEntity) damager).getItemInHand().hasItemMeta());else return;
+            if (((HumanEntity) damager).getItemInHand().getItemMeta().hasLore());else return;
             // "AXE" also matches pickaxes, since their names end in "AXE".
-            if (((HumanEntity) p).getItemInHand().getType().name().endsWith("SWORD") || ((HumanEntity) p).getItemInHand().getType().name().endsWith("AXE"));else return;
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Confusion I")) {
+            if (((HumanEntity) damager).getItemInHand().getType().name().endsWith("SWORD") || ((HumanEntity) damager).getItemInHand().getType().name().endsWith("AXE"));else return;
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Confusion I")) {
                 Entity entity = event.getEntity();
                 if (DROP_NUMBER <= 8) {
                     ((LivingEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 140, 4));
                     return;
                 }
             }
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Confusion II")) {
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Confusion II")) {
                 Entity entity = event.getEntity();
                 if (DROP_NUMBER <= 9) {
                     ((LivingEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 160, 4));
                     return;
                 }
             }
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Confusion III")) {
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_RED + "Confusion III")) {
                 Entity entity = event.getEntity();
                 if (DROP_NUMBER <= 10) {
                     ((LivingEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 180, 4));

@@ -28,22 +28,21 @@ public class DeepWounds implements Listener {
         int DROP_NUMBER = random.nextInt(randomChance);
         if (!(damager instanceof Player) || !(entity instanceof LivingEntity)) return;
         if (damager instanceof Player) {
-            Entity p = event.getDamager();
-            if (((HumanEntity) p).getInventory().getItemInHand().hasItemMeta());else return;
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().hasLore());else return;
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Deep Wounds I")) {
+            if (((HumanEntity) damager).getInventory().getItemInHand().hasItemMeta());else return;
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().hasLore());else return;
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Deep Wounds I")) {
                 if (DROP_NUMBER <= 8) {
                     ((LivingEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.WITHER, 400, 0));
                     return;
                 }
             }
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Deep Wounds II")) {
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Deep Wounds II")) {
                 if (DROP_NUMBER <= 9) {
                     ((LivingEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.WITHER, 200, 1));
                     return;
                 }
             }
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Deep Wounds III")) {
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Deep Wounds III")) {
                 if (DROP_NUMBER <= 10) {
                     ((LivingEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.WITHER, 140, 2));
                     return;

@@ -30,10 +30,9 @@ public class Frozen implements Listener {
         if(((HumanEntity) damager).getItemInHand().hasItemMeta() && ((HumanEntity) damager).getItemInHand().getItemMeta().hasLore())
         if (damager instanceof Player)
         {
-            Entity p = event.getDamager();
             // Only items whose material name ends in "SWORD" pass.
-            if (((HumanEntity) p).getInventory().getItemInHand().getType().name().endsWith("SWORD"));else return;
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Frozen I"))
+            if (((HumanEntity) damager).getInventory().getItemInHand().getType().name().endsWith("SWORD"));else return;
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Frozen I"))
             {
                 Entity entity = event.getEntity();
                 if (DROP_NUMBER <= 8) {
@@ -41,7 +40,7 @@ public class Frozen implements Listener {
                     return;
                 }
             }
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Frozen II"))
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Frozen II"))
             {
                 Entity entity = event.getEntity();
                 if (DROP_NUMBER <= 9) {
@@ -49,7 +48,7 @@ public class Frozen implements Listener {
                     return;
                 }
             }
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Frozen III"))
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Frozen III"))
             {
                 Entity entity = event.getEntity();
                 if (DROP_NUMBER <= 10) {
@@ -57,7 +56,7 @@ public class Frozen implements Listener {
                     return;
                 }
             }
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Frozen IV"))
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Frozen IV"))
             {
                 Entity entity = event.getEntity();
                 if (DROP_NUMBER <= 11) {
@@ -65,7 +64,7 @@ public class Frozen implements Listener {
                     return;
                 }
             }
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Frozen V"))
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.AQUA + "Frozen V"))
             {
                 Entity entity = event.getEntity();
                 if (DROP_NUMBER <= 12) {

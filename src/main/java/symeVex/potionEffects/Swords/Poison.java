@@ -32,11 +32,10 @@ public class Poison implements Listener {
             return;
         }
         if (damager instanceof Player) {
-            Entity p = e.getDamager();
-            if (!((HumanEntity) p).getInventory().getItemInHand().hasItemMeta() || !((HumanEntity) p).getItemInHand().getType().name().endsWith("SWORD") || !((HumanEntity) p).getItemInHand().getItemMeta().hasLore()) {
+            if (!((HumanEntity) damager).getInventory().getItemInHand().hasItemMeta() || !((HumanEntity) damager).getItemInHand().getType().name().endsWith("SWORD") || !((HumanEntity) damager).getItemInHand().getItemMeta().hasLore()) {
                 return;
             }
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_GREEN + "Poison I")) {
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_GREEN + "Poison I")) {
 
                 final Entity entity = e.getEntity();
                 if (DROP_NUMBER <= 8) {
@@ -46,7 +45,7 @@ public class Poison implements Listener {
                     return;
                 }
             }
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_GREEN + "Poison II")) {
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_GREEN + "Poison II")) {
 
                 Entity entity = e.getEntity();
                 if (DROP_NUMBER <= 9) {
@@ -54,7 +53,7 @@ public class Poison implements Listener {
                     return;
                 }
             }
-            if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_GREEN + "Poison III")) {
+            if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_GREEN + "Poison III")) {
 
                 Entity entity = e.getEntity();
                 if (DROP_NUMBER <= 10) {

@@ -33,27 +33,26 @@ public class Zeus implements Listener {
         if (((HumanEntity) damager).getItemInHand().hasItemMeta() && ((HumanEntity) damager).getItemInHand().getItemMeta().hasLore()) {
             if (damager instanceof Player) {
                 Entity entity = e.getEntity();
-                Entity p = e.getDamager();
                 World world = entity.getLocation().getWorld();
                 double entityLocationX = entity.getLocation().getX();
                 double entityLocationY = entity.getLocation().getY();
                 double entityLocationZ = entity.getLocation().getZ();
-                if (!((HumanEntity) p).getInventory().getItemInHand().getType().name().endsWith("SWORD")) {
+                if (!((HumanEntity) damager).getInventory().getItemInHand().getType().name().endsWith("SWORD")) {
                     return;
                 }
                 // The level checks are not chained, so a lore listing several levels can bring
                 // more than one strike on the same hit.
-                if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Zeus I") && DROP_NUMBER <= 10) {
+                if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Zeus I") && DROP_NUMBER <= 10) {
                     // Real lightning, not the effect-only kind, so the strike can damage whatever
                     // stands at that spot.
                     world.strikeLightning(new Location(world, entityLocationX, entityLocationY, entityLocationZ));
 
                 }
-                if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Zeus II") && DROP_NUMBER <= 15) {
+                if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Zeus II") && DROP_NUMBER <= 15) {
                     world.strikeLightning(new Location(world, entityLocationX, entityLocationY, entityLocationZ));
 
                 }
-                if (((HumanEntity) p).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Zeus III") && DROP_NUMBER <= 20) {
+                if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.YELLOW + "Zeus III") && DROP_NUMBER <= 20) {
                     world.strikeLightning(new Location(world, entityLocationX, entityLocationY, entityLocationZ));
 
                 }
