@@ -17,20 +17,18 @@ public class EnchantingTable implements Listener
         // Boots get the Gears tier of the table's offer that was taken: the first, second or
         // third. Their colours are the ones the Gears listener looks for.
         boolean boots = event.getItem().getType().name().endsWith("BOOTS");
-        ItemStack item1 = event.getItem();
-        ItemMeta gears1 = item1.getItemMeta();
+        ItemStack item = event.getItem();
+        ItemMeta gears1 = item.getItemMeta();
         gears1.setLore(Arrays.asList(ChatColor.GRAY + "Gears I"));
-        if(boots && event.whichButton() == 0) item1.setItemMeta(gears1);
+        if(boots && event.whichButton() == 0) item.setItemMeta(gears1);
         
-        ItemStack item2 = event.getItem();
-        ItemMeta gears2 = item2.getItemMeta();
+        ItemMeta gears2 = item.getItemMeta();
         gears2.setLore(Arrays.asList(ChatColor.YELLOW + "Gears II"));
-        if(boots && event.whichButton() == 1) item2.setItemMeta(gears2);
+        if(boots && event.whichButton() == 1) item.setItemMeta(gears2);
         
-        ItemStack item3 = event.getItem();
-        ItemMeta gears3 = item3.getItemMeta();
+        ItemMeta gears3 = item.getItemMeta();
         gears3.setLore(Arrays.asList(ChatColor.GOLD + "Gears III"));
-        if(boots && event.whichButton() == 2) item3.setItemMeta(gears3);
+        if(boots && event.whichButton() == 2) item.setItemMeta(gears3);
         
         // Boots are matched by material-name suffix, which covers every boots material.
         if(event.getItem().getType().name().endsWith("BOOTS"))
