@@ -17,10 +17,11 @@ import org.junit.jupiter.api.Test;
 import symeVex.PluginTest;
 
 /**
- * One test for each mended slip, each failing on the code before the mend. Kit slots: 0 sword,
- * 3 helmet, 4 chestplate, 5 leggings, 6 boots.
+ * The rules the effects rest on: each tier's roll and amount, the health limits, and which worn
+ * or held item keeps an effect and when it leaves. Kit slots: 0 sword, 3 helmet, 4 chestplate,
+ * 5 leggings, 6 boots.
  */
-class SlipsTest extends PluginTest {
+class EffectRulesTest extends PluginTest {
 
 	static final int TRIES = 2000;
 
