@@ -38,7 +38,7 @@ public class OverloadREMOVE implements Listener {
 					else {
 						// Helmet, chestplate and leggings are all empty or meta-less here, so only
 						// the boots' lore decides. Boots without lore also lose the effect.
-						if ((inv.getBoots() == null) || !(inv.getBoots().hasItemMeta()) || !(inv.getBoots().getItemMeta().hasLore()) || !(inv.getBoots().getItemMeta().getLore().contains(ChatColor.AQUA + "Overload I")) && !(inv.getBoots().getItemMeta().getLore().contains(ChatColor.YELLOW + "Overload II")) && !(inv.getBoots().getItemMeta().getLore().contains(ChatColor.GOLD + "Overload III"))) {
+						if (noOverload(inv.getBoots())) {
 							player.removePotionEffect(PotionEffectType.HEALTH_BOOST);
 						}
 					}
